@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the B4A runtime's panel wrapper, written for this project.
+ */
+package anywheresoftware.b4a.objects;
+
+import android.view.ViewGroup;
+
+public class PanelWrapper extends ViewWrapper<ViewGroup> {
+}
