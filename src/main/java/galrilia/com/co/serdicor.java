@@ -238,10 +238,11 @@ _http_opciones = serdicor.mostCurrent._main._baseurl /*String*/ +"opciones.asp";
 _lat = anywheresoftware.b4a.keywords.Common.NumberFormat(_location1.getLatitude(),(int) (0),(int) (6));
 _lon = anywheresoftware.b4a.keywords.Common.NumberFormat(_location1.getLongitude(),(int) (0),(int) (6));
 _velocidad = BA.NumberToString(_location1.getSpeed());
-// The driver's position is only stored every ienvio_coordenadas fixes
+// The driver's position is only stored and posted (opc 10) every ienvio_coordenadas fixes
 if (_contador_timer_gps>=_ienvio_coordenadas) {
 _contador_timer_gps = (int) (0);
 anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"GPS_Conductor.txt",(_lat+","+_lon));
+_pdatos_coordenadas.PostString(_http_opciones,new String[]{"opc",BA.NumberToString(10),"mov",serdicor.mostCurrent._main._movil /*String*/ ,"lat",_lat,"lon",_lon,"vel",_velocidad});
  }else {
 _contador_timer_gps = (int) (_contador_timer_gps+1);
  };
@@ -528,6 +529,8 @@ _mp.Initialize2(processBA,"MediaPlayer1");
 _mdwake.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
 _servidor = "203.0.113.10";
 _puerto = "4400";
+_servidor = BA.ObjectToString(serdicor.mostCurrent._main._ajustes /*anywheresoftware.b4a.objects.collections.Map*/ .GetDefault("servidor",_servidor));
+_puerto = BA.ObjectToString(serdicor.mostCurrent._main._ajustes /*anywheresoftware.b4a.objects.collections.Map*/ .GetDefault("puerto",_puerto));
 _tiempo_conexion = "5000";
 _timer_conectar.Initialize(processBA,"Timer_Conectar",(long) (5000));
 _timer_conectar.setEnabled(anywheresoftware.b4a.keywords.Common.True);
