@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import anywheresoftware.b4a.keywords.Common;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +28,8 @@ import java.util.HashMap;
  * The start example, not part of the test run. Robolectric is the host, and this does the host's
  * part: it writes ajustes.txt (127.0.0.1), builds main, builds and starts serdicor, runs the main
  * looper in real time, gives a GPS fix every 2 s as a phone would, and prints what the screen shows
- * (labels, panels, toasts, speech) whenever it changes. Beside the dispatch stand-in:
+ * (labels, panels, toasts, speech) and the app's files whenever they change. Beside the dispatch
+ * stand-in:
  *   mvn -q test -Dtest=Arranque [-Dsegundos=300] [-Dsocket=4400] [-Dhttp=8080] [-Dmovil=12]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +63,8 @@ public class Arranque {
 			Toast toast = ShadowToast.getLatestToast();
 			show("toast", toast == null ? "" : ShadowToast.shownToastCount() + " " + (toast.getView() == null
 					? ShadowToast.getTextOfLatestToast() : ((TextView) ((ViewGroup) toast.getView()).getChildAt(1)).getText()), "");
+			for (java.io.File file : Host.app().getFilesDir().listFiles())
+				show(file.getName(), Common.File.ReadString(file.getParent(), file.getName()), "");
 			TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
 			show("voz", tts == null ? "" : shadowOf(tts).getSpokenTextList().toString(), "[]");
 		}
