@@ -60,7 +60,7 @@ public class LayoutBuilder {
 	 * then runs LS_general and the variant closest to the screen: closest scale first, then closest
 	 * size in pixels.
 	 */
-	public static LinkedHashMap<String, ViewWrapperAndAnchor> LoadLayout(String name, BA ba) throws Exception {
+	public static void LoadLayout(String name, BA ba) throws Exception {
 		Activity activity = (Activity) ba.context;
 		String pkg = activity.getPackageName();
 		View root = LayoutInflater.from(activity).inflate(activity.getResources().getIdentifier(name, "layout", pkg), null);
@@ -92,7 +92,6 @@ public class LayoutBuilder {
 		variantDiagonal = Math.hypot(bestWidth, bestHeight) / bestScale;
 		script.getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class).invoke(null, views, width, height, dm.density);
 		best.invoke(null, views, width, height, dm.density);
-		return views;
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
