@@ -6,6 +6,7 @@ package anywheresoftware.b4a.keywords;
 
 import android.app.Activity;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,7 +59,8 @@ public class LayoutBuilder {
 	/**
 	 * Shows the layout in the activity, sets each activity field "_<view name>" to the view's wrapper,
 	 * then runs LS_general and the variant closest to the screen: closest scale first, then closest
-	 * size in pixels.
+	 * size in pixels. The scripts get the width and height left for the activity's content: the
+	 * display less the status bar and less the title bar while the activity shows one.
 	 */
 	public static void LoadLayout(String name, BA ba) throws Exception {
 		Activity activity = (Activity) ba.context;
@@ -69,6 +71,12 @@ public class LayoutBuilder {
 		bind(activity, (ViewGroup) root, views);
 		DisplayMetrics dm = activity.getResources().getDisplayMetrics();
 		int width = dm.widthPixels, height = dm.heightPixels;
+		int statusBar = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+		int contentHeight = height - (statusBar == 0 ? 0 : activity.getResources().getDimensionPixelSize(statusBar));
+		TypedValue actionBarSize = new TypedValue();
+		if (activity.getActionBar() != null && activity.getActionBar().isShowing()
+				&& activity.getTheme().resolveAttribute(android.R.attr.actionBarSize, actionBarSize, true))
+			contentHeight -= TypedValue.complexToDimensionPixelSize(actionBarSize.data, dm);
 		Class<?> script = Class.forName(pkg + ".designerscripts.LS_" + name);
 		Method best = null;
 		double bestScale = 0, bestHeight = 0, bestWidth = 0;
@@ -90,8 +98,8 @@ public class LayoutBuilder {
 		}
 		screenDiagonal = Math.hypot(width, height) / dm.density;
 		variantDiagonal = Math.hypot(bestWidth, bestHeight) / bestScale;
-		script.getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class).invoke(null, views, width, height, dm.density);
-		best.invoke(null, views, width, height, dm.density);
+		script.getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class).invoke(null, views, width, contentHeight, dm.density);
+		best.invoke(null, views, width, contentHeight, dm.density);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
