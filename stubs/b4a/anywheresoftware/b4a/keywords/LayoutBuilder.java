@@ -4,6 +4,7 @@
  */
 package anywheresoftware.b4a.keywords;
 
+import android.app.ActionBar;
 import android.app.Activity;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
@@ -73,8 +74,9 @@ public class LayoutBuilder {
 		int width = dm.widthPixels, height = dm.heightPixels;
 		int statusBar = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
 		int contentHeight = height - (statusBar == 0 ? 0 : activity.getResources().getDimensionPixelSize(statusBar));
+		ActionBar titleBar = activity.getActionBar();
 		TypedValue actionBarSize = new TypedValue();
-		if (activity.getActionBar() != null && activity.getActionBar().isShowing()
+		if (titleBar != null && titleBar.isShowing()
 				&& activity.getTheme().resolveAttribute(android.R.attr.actionBarSize, actionBarSize, true))
 			contentHeight -= TypedValue.complexToDimensionPixelSize(actionBarSize.data, dm);
 		Class<?> script = Class.forName(pkg + ".designerscripts.LS_" + name);

@@ -34,8 +34,7 @@ public class LayoutTest {
 		return lp.x + "," + lp.y + "," + lp.width + "," + lp.height;
 	}
 
-	private int bottom(String name) {
-		View view = Host.view(activity, name);
+	private static int bottom(View view) {
 		int[] at = new int[2];
 		view.getLocationInWindow(at);
 		return at[1] + view.getHeight();
@@ -56,14 +55,13 @@ public class LayoutTest {
 		// The launched service's panel: ACEPTO and the launch time end inside the content.
 		main._servicios_lanzado();
 		shadowOf(Looper.getMainLooper()).idle();
-		int panelBottom = bottom("panel_servicio_lanzado");
-		View content = activity.findViewById(android.R.id.content);
-		int[] at = new int[2];
-		content.getLocationInWindow(at);
-		assertTrue(panelBottom <= at[1] + content.getHeight());
+		int panelBottom = bottom(Host.view(activity, "panel_servicio_lanzado"));
+		assertTrue(panelBottom <= bottom(activity.findViewById(android.R.id.content)));
 		assertEquals("0,1000,360,120", frame("btnacepto"));
-		assertTrue(bottom("btnacepto") > 0 && bottom("btnacepto") <= panelBottom);
-		assertTrue(bottom("lbltiempo") > 0 && bottom("lbltiempo") <= panelBottom);
+		for (String name : new String[] {"btnacepto", "lbltiempo"}) {
+			int bottom = bottom(Host.view(activity, name));
+			assertTrue(bottom > 0 && bottom <= panelBottom);
+		}
 	}
 
 	@Test
