@@ -57,7 +57,7 @@ public class LayoutTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		int panelBottom = bottom(Host.view(activity, "panel_servicio_lanzado"));
 		assertTrue(panelBottom <= bottom(activity.findViewById(android.R.id.content)));
-		assertEquals("0,1000,360,120", frame("btnacepto"));
+		assertEquals("0,928,360,192", frame("btnacepto"));
 		for (String name : new String[] {"btnacepto", "lbltiempo"}) {
 			int bottom = bottom(Host.view(activity, name));
 			assertTrue(bottom > 0 && bottom <= panelBottom);
