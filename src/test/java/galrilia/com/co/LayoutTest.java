@@ -64,6 +64,38 @@ public class LayoutTest {
 		}
 	}
 
+	/** The fourth column, buttons and zone labels, ends inside the width the scripts get. */
+	private void assertFourthColumnFits(int width) {
+		for (String name : new String[] {"btnd", "btng", "btns", "lblzona4", "lblzona8", "lblzona9"}) {
+			String[] f = frame(name).split(",");
+			assertTrue(name, Integer.parseInt(f[0]) + Integer.parseInt(f[2]) <= width);
+		}
+	}
+
+	@Test
+	@Config(qualifiers = "w360dp-h598dp-xxhdpi")
+	public void at1080x1794AndDensity3TheColumnsFit() {
+		// LS_1794x1080_3: a 3% margin, four 22% columns and three 2% gaps.
+		assertEquals("32,237", frame("btna").split(",")[0] + "," + frame("btna").split(",")[2]);
+		assertFourthColumnFits(1080);
+	}
+
+	@Test
+	@Config(qualifiers = "w427dp-h320dp-ldpi")
+	public void at320x240AndDensity0_75TheColumnsFit() {
+		// LS_320x240_0_75, 320 wide: lblturno 35 high, and the zone buttons 70 by 35.
+		assertEquals("35", frame("lblturno").split(",")[3]);
+		assertFourthColumnFits(320);
+	}
+
+	@Test
+	@Config(qualifiers = "w400dp-h800dp-xhdpi")
+	public void aViewNoScriptPlacesIsScaledAtTheRate0_3() {
+		// 800x1600 takes LS_1423x720_2. lblocupado keeps its layout frame, 16,380,300,60 here, times
+		// 1 + 0.3 * (894.4 / 797.4 - 1), the screen's and the variant's diagonals in dips.
+		assertEquals("16,393,310,62", frame("lblocupado"));
+	}
+
 	@Test
 	@Config(qualifiers = "w320dp-h569dp-hdpi")
 	public void at480x853AndDensity1_5TheClosestVariant854x480() {

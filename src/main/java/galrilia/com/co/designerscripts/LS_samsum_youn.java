@@ -941,23 +941,24 @@ LayoutBuilder.setScaleRate(0.300);
 ((LayoutBuilder.DesignerTextSizeMethod)(views.get("lbltiempo_trascurrido").vw)).setTextSize((float)(20d));
 ((LayoutBuilder.DesignerTextSizeMethod)(views.get("lbltiempo_espera").vw)).setTextSize((float)(20d));
 ((LayoutBuilder.DesignerTextSizeMethod)(views.get("lbldireccion").vw)).setTextSize((float)(30d));
-// Every size and position below derives from this height, 0.12 of the width. At 320 wide it is
-// 38.4 halved, so 19 after the int cast. lblturno's top is never set in this method, so the whole
-// grid hangs from the top it already has.
-views.get("lblturno").vw.setHeight((int)((0.24 * width / 2d)));
+// Every size and position below derives from this height, 0.11 of the width, so that the margin,
+// four columns and three gaps take 0.95 of the width. At 320 wide it is 35.2, so 35 after the int
+// cast. lblturno's top is never set in this method, so the whole grid hangs from the top it
+// already has.
+views.get("lblturno").vw.setHeight((int)((0.22 * width / 2d)));
 views.get("imgno_enturnado").vw.setHeight(views.get("lblturno").vw.getHeight());
 // Rows are separated by 1% of the height, which is 2.4 at 240 high and truncates in the int cast.
 views.get("btna").vw.setTop((int)((views.get("lblturno").vw.getTop() + views.get("lblturno").vw.getHeight() + height * 0.01)));
 views.get("btna").vw.setLeft((int)((width * 0.01)));
 // Zone buttons are twice as wide as lblturno is tall and half as tall as wide, so they match its
-// height. At 320 wide that is 38 by 19.
+// height. At 320 wide that is 70 by 35.
 views.get("btna").vw.setWidth((int)((views.get("lblturno").vw.getHeight() * 2d)));
 views.get("btna").vw.setHeight((int)((views.get("btna").vw.getWidth() / 2d)));
 views.get("lblzona1").vw.setHeight(views.get("btna").vw.getHeight());
 views.get("lblzona1").vw.setWidth((int)((views.get("btna").vw.getWidth() / 2d)));
 views.get("lblzona1").vw.setTop(views.get("btna").vw.getTop());
 // The zone label takes the right half of its button, ending at the button's right edge. At 320
-// wide the label is 19 wide, and its left is btna left plus 19.
+// wide the label is 35 wide, and its left is btna left plus 35.
 views.get("lblzona1").vw.setLeft((int)((views.get("btna").vw.getLeft() + views.get("btna").vw.getWidth() - views.get("lblzona1").vw.getWidth())));
 views.get("btne").vw.setTop((int)((views.get("btna").vw.getTop() + views.get("btna").vw.getHeight() + height * 0.01)));
 views.get("btne").vw.setLeft(views.get("btna").vw.getLeft());
@@ -976,7 +977,7 @@ views.get("lblzona10").vw.setWidth(views.get("lblzona5").vw.getWidth());
 views.get("lblzona10").vw.setTop(views.get("btnp").vw.getTop());
 views.get("lblzona10").vw.setLeft((int)((views.get("btnp").vw.getLeft() + views.get("btnp").vw.getWidth() - views.get("lblzona10").vw.getWidth())));
 views.get("btnb").vw.setTop(views.get("btna").vw.getTop());
-// Columns are separated by 2% of the width. At 320 wide btnb starts at 3+38+6.4, which is 47 after
+// Columns are separated by 2% of the width. At 320 wide btnb starts at 3+70+6.4, which is 79 after
 // truncation.
 views.get("btnb").vw.setLeft((int)((views.get("btna").vw.getLeft() + views.get("btna").vw.getWidth() + 0.02 * width)));
 views.get("btnb").vw.setWidth(views.get("btna").vw.getWidth());
@@ -1059,8 +1060,8 @@ views.get("imgno_enturnado").vw.setWidth(views.get("lblturno").vw.getWidth());
 views.get("imgno_enturnado").vw.setTop(views.get("lblturno").vw.getTop());
 views.get("imgno_enturnado").vw.setLeft(views.get("lblturno").vw.getLeft());
 // lblturno is stretched to span from the right edge of lblzona1 to the left edge of lblzona4, so
-// it must come after both are placed. Example at 320 wide: btna left 3 and width 38 give 41; btnd
-// left 135 and lblzona4 left 135+38-19=154 give a width of 154-41=113.
+// it must come after both are placed. Example at 320 wide: btna left 3 and width 70 give 73; btnd
+// left 231 and lblzona4 left 231+70-35=266 give a width of 266-73=193.
 views.get("lblturno").vw.setLeft((int)((views.get("lblzona1").vw.getWidth() + views.get("lblzona1").vw.getLeft())));
 views.get("lblturno").vw.setWidth((int)((views.get("lblzona4").vw.getLeft() - (views.get("lblzona1").vw.getWidth() + views.get("lblzona1").vw.getLeft()))));
 views.get("imgno_enturnado").vw.setLeft((int)((views.get("lblzona1").vw.getWidth() + views.get("lblzona1").vw.getLeft())));
@@ -1072,7 +1073,7 @@ views.get("btndisponible").vw.setHeight(views.get("lblturno").vw.getHeight());
 views.get("btndisponible").vw.setTop(views.get("lblturno").vw.getTop());
 views.get("btndisponible").vw.setWidth(views.get("lblturno").vw.getHeight());
 // btnofertas is inset from lblturno's top by 1% of the width and made that much shorter. At 320
-// wide it is 19-3.2, which truncates to 15.
+// wide it is 35-3.2, which truncates to 31.
 views.get("btnofertas").vw.setHeight((int)((views.get("imgno_enturnado").vw.getHeight() - 0.01 * width)));
 // This is lblzona1's width plus 5 units multiplied by scale.
 views.get("btnofertas").vw.setWidth((int)((views.get("lblzona1").vw.getWidth() + 5.0 * scale)));
@@ -3314,14 +3315,14 @@ anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.300);
 ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnsi").vw).setTextSize((float)(35));
 ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnno").vw).setTextSize((float)(35));
 // This matches btna's height, which is set later as btna's width divided by two. With width 1080,
-// 1080*0.240/2.0 = 129.6 becomes 129, and btna becomes 259 wide and 129 high.
-views.get("lblturno").vw.setHeight((int)((width*0.240)/2.0));
+// 1080*0.220/2.0 = 118.8 becomes 118, and btna becomes 237 wide and 118 high.
+views.get("lblturno").vw.setHeight((int)((width*0.220)/2.0));
 // This copies the height of lblturno just set above. It is set again before the image is
 // positioned.
 views.get("imgno_enturnado").vw.setHeight((int)((views.get("lblturno").vw.getHeight())));
 views.get("btna").vw.setTop((int)((views.get("lblturno").vw.getTop())+views.get("lblturno").vw.getHeight()+height*0.010));
 views.get("btna").vw.setLeft((int)(width*0.030));
-views.get("btna").vw.setWidth((int)(width*0.240));
+views.get("btna").vw.setWidth((int)(width*0.220));
 views.get("btna").vw.setHeight((int)((views.get("btna").vw.getWidth())/2.0));
 views.get("lblzona1").vw.setHeight((int)((views.get("btna").vw.getHeight())));
 views.get("lblzona1").vw.setWidth((int)((views.get("btna").vw.getWidth())/2.0));
@@ -8735,7 +8736,7 @@ views.get("btnofertas").vw.setTop((int)((views.get("lblturno").vw.getTop()) + (0
  */
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 		LayoutBuilder.setScaleRate(0.3);
-LayoutBuilder.setScaleRate(1.3);
+LayoutBuilder.setScaleRate(0.3);
 // scaleAll runs before any explicit placement. Every value set below replaces the scaled one, and
 // any size read back without being set here is the scaled designer value.
 LayoutBuilder.scaleAll(views);
