@@ -17,6 +17,7 @@ import anywheresoftware.b4a.BA;
 public class GPS {
 	private LocationManager manager;
 	private String eventName;
+	private LocationListener listener;
 
 	public void Initialize(String eventName) {
 		this.eventName = eventName;
@@ -33,7 +34,7 @@ public class GPS {
 
 	/** Needs the location permission; updates come on the calling (main) thread. */
 	public void Start(final BA ba, long minimumTime, float minimumDistance) {
-		manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, minimumTime, minimumDistance, new LocationListener() {
+		listener = new LocationListener() {
 			public void onLocationChanged(Location location) {
 				LocationWrapper wrapper = new LocationWrapper();
 				wrapper.setObject(location);
@@ -48,6 +49,14 @@ public class GPS {
 
 			public void onProviderDisabled(String provider) {
 			}
-		});
+		};
+		manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, minimumTime, minimumDistance, listener);
+	}
+
+	/** Stops the updates that Start asked for. */
+	public void Stop() {
+		if (listener != null)
+			manager.removeUpdates(listener);
+		listener = null;
 	}
 }

@@ -366,12 +366,12 @@ _pw.ReleaseKeepAlive();
 _pw.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
  }else {
 // Messages carrying the "DOKA" marker are stored as advertising text instead of being spoken
-_ipos_pub = _datos[(int) (1)].toUpperCase().indexOf("DOKA");
+_ipos_pub = _datos[(int) (1)].trim().toUpperCase().indexOf("DOKA");
 if (_ipos_pub>=0) {
-// The text after the marker is kept up to the trimmed length. "DOKA hola" gives " hola". A field
+// The text after the marker in the trimmed text is kept. " DOKA hola " gives " hola". A field
 // of 5 characters or fewer clears the file instead.
 if (_datos[(int) (1)].length()>5) {
-anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Mensaje_pub.txt",_datos[(int) (1)].substring((int) (_ipos_pub+4),_datos[(int) (1)].trim().length()));
+anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Mensaje_pub.txt",_datos[(int) (1)].trim().substring((int) (_ipos_pub+4),_datos[(int) (1)].trim().length()));
  }else {
 anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Mensaje_pub.txt","");
  };
@@ -436,6 +436,7 @@ _job.Release();
        catch (Exception e85) {
 			processBA.setLastException(e85);
 anywheresoftware.b4a.keywords.Common.LogImpl("27536871","Error: ",0);
+_job.Release();
  };
 return "";
 }
@@ -539,6 +540,14 @@ return "";
 public static String  _service_destroy() throws Exception{
 anywheresoftware.b4a.keywords.Common.StopService(processBA,"");
 anywheresoftware.b4a.keywords.Common.CancelScheduledService(processBA,"");
+_gps.Stop();
+_mdwake.ReleaseKeepAlive();
+_pw.ReleaseKeepAlive();
+_tiempo_timer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+_tmrbuscar_servicios.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+_timer_conectar.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+_streams.Close();
+_socket.Close();
 return "";
 }
 public static String  _service_start(anywheresoftware.b4a.objects.IntentWrapper _startingintent) throws Exception{
@@ -562,7 +571,7 @@ return false;
  */
 public static String  _timer_conectar_tick() throws Exception{
 if (_streams.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) {
-if (_socket.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
+if (_socket.IsInitialized()==anywheresoftware.b4a.keywords.Common.True) { 
 _socket.Close();};
 _socket.Initialize("Socket1");
 _socket.Connect(processBA,_servidor,(int)(Double.parseDouble(_puerto)),(int)(Double.parseDouble(_tiempo_conexion)));
@@ -598,7 +607,11 @@ _stiempo_trascurrido = "0"+BA.NumberToString(_tiempo_min)+":0"+BA.NumberToString
 _stiempo_trascurrido = "0"+BA.NumberToString(_tiempo_min)+":"+BA.NumberToString(_tiempo_seg)+"";
  };
  }else {
+if (_tiempo_seg<10) {
+_stiempo_trascurrido = BA.NumberToString(_tiempo_min)+":0"+BA.NumberToString(_tiempo_seg)+"";
+ }else {
 _stiempo_trascurrido = BA.NumberToString(_tiempo_min)+":"+BA.NumberToString(_tiempo_seg)+"";
+ };
  };
 return "";
 }
@@ -610,7 +623,7 @@ public static String  _turno(String[] _datos) throws Exception{
 _sturno_que_lleva = _datos[(int) (0)].replace(" K "," L ");
 if ((_sturno_que_lleva).equals("NO ENTURNADO") || (_turno_leido).equals(_sturno_que_lleva)) { 
 if (true) return "";};
-if (_datos.length>0 && _datos[(int) (1)].length()!=0) {
+if (_datos.length>1 && _datos[(int) (1)].length()!=0) {
 _turno_numero = _datos[(int) (1)].trim();
 // Turns below 11 are shown with their picture and spoken by name
 if ((double)(Double.parseDouble(_turno_numero))<11) { 
