@@ -3,7 +3,6 @@ package galrilia.com.co.designerscripts;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 import anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod;
 import anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor;
-import anywheresoftware.b4a.objects.ViewWrapper;
 
 import java.util.LinkedHashMap;
 
@@ -5822,12 +5821,10 @@ views.get("btnofertas").vw.setTop((int)(views.get("lblturno").vw.getTop()+0.01*w
         // lblturno's height is 10.5% of width, which is 251 for width 2392 after truncation.
         map.get("lblturno").vw.setHeight((int) (0.21 * width / 2.0));
         map.get("imgno_enturnado").vw.setHeight(map.get("lblturno").vw.getHeight());
-        ViewWrapper<?> btnaView = map.get("btna").vw;
-        int lblturnoTop = map.get("lblturno").vw.getTop();
         // The grid rows hang off lblturno's height set just above, so that height must be fixed
         // before this line. The row gap is 1% of height, which is 14.4 for height 1440 before the
         // sum is truncated.
-        btnaView.setTop((int) (map.get("lblturno").vw.getHeight() + lblturnoTop + height * 0.01));
+        map.get("btna").vw.setTop((int) (map.get("lblturno").vw.getTop() + map.get("lblturno").vw.getHeight() + height * 0.01));
         map.get("btna").vw.setLeft((int) (0.06 * width));
         map.get("btna").vw.setWidth((int) (0.2 * width));
         // Every grid button copies btna's width and height, so these three lines size the whole
@@ -5841,9 +5838,7 @@ views.get("btnofertas").vw.setTop((int)(views.get("lblturno").vw.getTop()+0.01*w
         map.get("lblzona1").vw
                 .setLeft(map.get("btna").vw.getLeft() + map.get("btna").vw.getWidth()
                 - map.get("lblzona1").vw.getWidth());
-        ViewWrapper<?> btneView = map.get("btne").vw;
-        int btnaTop = map.get("btna").vw.getTop();
-        btneView.setTop((int) (map.get("btna").vw.getHeight() + btnaTop + height * 0.01));
+        map.get("btne").vw.setTop((int) (map.get("btna").vw.getTop() + map.get("btna").vw.getHeight() + height * 0.01));
         map.get("btne").vw.setLeft(map.get("btna").vw.getLeft());
         map.get("btne").vw.setWidth(map.get("btna").vw.getWidth());
         map.get("btne").vw.setHeight(map.get("btna").vw.getHeight());
@@ -5853,9 +5848,7 @@ views.get("btnofertas").vw.setTop((int)(views.get("lblturno").vw.getTop()+0.01*w
         map.get("lblzona5").vw
                 .setLeft(map.get("btne").vw.getLeft() + map.get("btne").vw.getWidth()
                 - map.get("lblzona5").vw.getWidth());
-        ViewWrapper<?> btnpView = map.get("btnp").vw;
-        int btneTop = map.get("btne").vw.getTop();
-        btnpView.setTop((int) (map.get("btne").vw.getHeight() + btneTop + height * 0.01));
+        map.get("btnp").vw.setTop((int) (map.get("btne").vw.getTop() + map.get("btne").vw.getHeight() + height * 0.01));
         map.get("btnp").vw.setLeft(map.get("btne").vw.getLeft());
         map.get("btnp").vw.setWidth(map.get("btna").vw.getWidth());
         map.get("btnp").vw.setHeight(map.get("btna").vw.getHeight());
@@ -5866,12 +5859,10 @@ views.get("btnofertas").vw.setTop((int)(views.get("lblturno").vw.getTop()+0.01*w
                 .setLeft(map.get("btnp").vw.getLeft() + map.get("btnp").vw.getWidth()
                 - map.get("lblzona10").vw.getWidth());
         map.get("btnb").vw.setTop(map.get("btna").vw.getTop());
-        ViewWrapper<?> btnbView = map.get("btnb").vw;
-        int btnaLeft = map.get("btna").vw.getLeft();
         // The top-row button of each column sets the horizontal step of 2% of width, and the lower
         // rows copy that column's left. btnb lands at 478 + 143 + 47.84, truncated to 668, then
         // btnc at 1193 and btnd at 1718.
-        btnbView.setLeft((int) (map.get("btna").vw.getWidth() + btnaLeft + 0.02 * width));
+        map.get("btnb").vw.setLeft((int) (map.get("btna").vw.getLeft() + map.get("btna").vw.getWidth() + 0.02 * width));
         map.get("btnb").vw.setWidth(map.get("btna").vw.getWidth());
         map.get("btnb").vw.setHeight(map.get("btna").vw.getHeight());
         map.get("lblzona2").vw.setHeight(map.get("lblzona1").vw.getHeight());
@@ -5903,9 +5894,7 @@ views.get("btnofertas").vw.setTop((int)(views.get("lblturno").vw.getTop()+0.01*w
                 .setLeft(map.get("btnr").vw.getLeft() + map.get("btnr").vw.getWidth()
                 - map.get("lblzona11").vw.getWidth());
         map.get("btnc").vw.setTop(map.get("btna").vw.getTop());
-        ViewWrapper<?> btncView = map.get("btnc").vw;
-        int btnbLeft = map.get("btnb").vw.getLeft();
-        btncView.setLeft((int) (map.get("btnb").vw.getWidth() + btnbLeft + 0.02 * width));
+        map.get("btnc").vw.setLeft((int) (map.get("btnb").vw.getLeft() + map.get("btnb").vw.getWidth() + 0.02 * width));
         map.get("btnc").vw.setWidth(map.get("btna").vw.getWidth());
         map.get("btnc").vw.setHeight(map.get("btna").vw.getHeight());
         map.get("lblzona3").vw.setHeight(map.get("lblzona1").vw.getHeight());
@@ -5935,9 +5924,7 @@ views.get("btnofertas").vw.setTop((int)(views.get("lblturno").vw.getTop()+0.01*w
                 .setLeft(map.get("btnn").vw.getLeft() + map.get("btnn").vw.getWidth()
                 - map.get("lblzona12").vw.getWidth());
         map.get("btnd").vw.setTop(map.get("btna").vw.getTop());
-        ViewWrapper<?> btndView = map.get("btnd").vw;
-        int btncLeft = map.get("btnc").vw.getLeft();
-        btndView.setLeft((int) (map.get("btnc").vw.getWidth() + btncLeft + 0.02 * width));
+        map.get("btnd").vw.setLeft((int) (map.get("btnc").vw.getLeft() + map.get("btnc").vw.getWidth() + 0.02 * width));
         map.get("btnd").vw.setWidth(map.get("btna").vw.getWidth());
         map.get("btnd").vw.setHeight(map.get("btna").vw.getHeight());
         map.get("lblzona4").vw.setHeight(map.get("lblzona1").vw.getHeight());
@@ -5977,28 +5964,16 @@ views.get("btnofertas").vw.setTop((int)(views.get("lblturno").vw.getTop()+0.01*w
         map.get("imgno_enturnado").vw.setLeft(map.get("lblturno").vw.getLeft());
         ((LayoutBuilder.DesignerTextSizeMethod) map.get("btnofertas").vw).setTextSize(15.0F);
         // The turn label and its image span the gap between zone 1 and zone 4.
-        ViewWrapper<?> lblturnoLeftView = map.get("lblturno").vw;
-        int zona1LeftForTurno = map.get("lblzona1").vw.getLeft();
-        lblturnoLeftView.setLeft(map.get("lblzona1").vw.getWidth() + zona1LeftForTurno);
-        ViewWrapper<?> lblturnoWidthView = map.get("lblturno").vw;
-        int zona4LeftForTurno = map.get("lblzona4").vw.getLeft();
-        int zona1LeftForTurnoWidth = map.get("lblzona1").vw.getLeft();
+        map.get("lblturno").vw.setLeft(map.get("lblzona1").vw.getLeft() + map.get("lblzona1").vw.getWidth());
         // lblturno is stretched to fill the gap between the right edge of lblzona1 and the left
         // edge of lblzona4, so this can only run after both labels are placed. With width 2392 the
         // width is 1957 - (382 + 239) = 1336.
-        lblturnoWidthView.setWidth(zona4LeftForTurno - (map.get("lblzona1").vw.getWidth() + zona1LeftForTurnoWidth));
-        ViewWrapper<?> imgLeftView = map.get("imgno_enturnado").vw;
-        int zona1LeftForImg = map.get("lblzona1").vw.getLeft();
-        imgLeftView.setLeft(map.get("lblzona1").vw.getWidth() + zona1LeftForImg);
-        ViewWrapper<?> imgWidthView = map.get("imgno_enturnado").vw;
-        int zona4LeftForImg = map.get("lblzona4").vw.getLeft();
-        int zona1LeftForImgWidth = map.get("lblzona1").vw.getLeft();
-        imgWidthView.setWidth(zona4LeftForImg - (map.get("lblzona1").vw.getWidth() + zona1LeftForImgWidth));
-        ViewWrapper<?> btndisponibleView = map.get("btndisponible").vw;
-        int lblturnoLeft = map.get("lblturno").vw.getLeft();
+        map.get("lblturno").vw.setWidth(map.get("lblzona4").vw.getLeft() - (map.get("lblzona1").vw.getLeft() + map.get("lblzona1").vw.getWidth()));
+        map.get("imgno_enturnado").vw.setLeft(map.get("lblzona1").vw.getLeft() + map.get("lblzona1").vw.getWidth());
+        map.get("imgno_enturnado").vw.setWidth(map.get("lblzona4").vw.getLeft() - (map.get("lblzona1").vw.getLeft() + map.get("lblzona1").vw.getWidth()));
         // btndisponible starts at the new right edge of lblturno, which equals lblzona4's left.
         // This must follow the lblturno resize above, or it would start from the old position.
-        btndisponibleView.setLeft(map.get("lblturno").vw.getWidth() + lblturnoLeft);
+        map.get("btndisponible").vw.setLeft(map.get("lblturno").vw.getLeft() + map.get("lblturno").vw.getWidth());
         map.get("btndisponible").vw.setHeight(map.get("lblturno").vw.getHeight());
         map.get("btndisponible").vw.setTop(map.get("lblturno").vw.getTop());
         // The width is taken from lblturno's height, so btndisponible is always a square. With
@@ -6405,157 +6380,44 @@ views.get("btnofertas").vw.setTop((int) (views.get("lblturno").vw.getTop()+1*0.0
  
         // Every view given a text size must implement DesignerTextSizeMethod, or the cast throws
         // ClassCastException. The sizes are fixed literals and do not depend on width or height.
-        double tamaño_lbltitulo_transferencia = 28;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lbltitulo_transferencia").vw).setTextSize((float)(tamaño_lbltitulo_transferencia));
-       
- 
-        double tamaño_lblmovil_transferir = 30;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblmovil_transferir").vw).setTextSize((float)(tamaño_lblmovil_transferir));
-       
- 
-        double tamaño_lblvalor_transferir = 30;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblvalor_transferir").vw).setTextSize((float)(tamaño_lblvalor_transferir));
-       
- 
-        double tamaño_txtmoovil_transferir = 30;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("txtmoovil_transferir").vw).setTextSize((float)(tamaño_txtmoovil_transferir));
-       
- 
-        double tamaño_txtvalor_transferir = 30;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("txtvalor_transferir").vw).setTextSize((float)(tamaño_txtvalor_transferir));
-       
- 
-        double tamaño_btnenviar_transferir = 30;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnenviar_transferir").vw).setTextSize((float)(tamaño_btnenviar_transferir));
-       
- 
-        double tamaño_lblturno = 30;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblturno").vw).setTextSize((float)(tamaño_lblturno));
-       
- 
-        double tamaño_lblocupado = 15;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblocupado").vw).setTextSize((float)(tamaño_lblocupado));
-       
- 
-        double tamaño_lblzona1 = 30;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona1").vw).setTextSize((float)(tamaño_lblzona1));
-       
- 
-        double tamaño_lblzona2 = 30;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona2").vw).setTextSize((float)(tamaño_lblzona2));
-       
- 
-        double tamaño_lblzona3 = 30;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona3").vw).setTextSize((float)(tamaño_lblzona3));
-       
- 
-        double tamaño_lblzona4 = 30;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona4").vw).setTextSize((float)(tamaño_lblzona4));
-       
- 
-        double tamaño_lblzona5 = 30;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona5").vw).setTextSize((float)(tamaño_lblzona5));
-       
- 
-        double tamaño_lblzona6 = 30;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona6").vw).setTextSize((float)(tamaño_lblzona6));
-       
- 
-        double tamaño_lblzona7 = 30;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona7").vw).setTextSize((float)(tamaño_lblzona7));
-       
- 
-        double tamaño_lblzona8 = 30;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona8").vw).setTextSize((float)(tamaño_lblzona8));
-       
- 
-        double tamaño_lblzona9 = 30;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona9").vw).setTextSize((float)(tamaño_lblzona9));
-       
- 
-        double tamaño_lblzona10 = 30;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona10").vw).setTextSize((float)(tamaño_lblzona10));
-       
- 
-        double tamaño_lblzona11 = 30;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona11").vw).setTextSize((float)(tamaño_lblzona11));
-       
- 
-        double tamaño_lblzona12 = 30;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona12").vw).setTextSize((float)(tamaño_lblzona12));
-       
- 
-        double tamaño_lblveces = 30;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblveces").vw).setTextSize((float)(tamaño_lblveces));
-       
- 
-        double tamaño_btnacepto = 40;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnacepto").vw).setTextSize((float)(tamaño_btnacepto));
-       
- 
-        double tamaño_lbltiempo = 50;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lbltiempo").vw).setTextSize((float)(tamaño_lbltiempo));
-       
- 
-        double tamaño_lbldireccion_lanzado = 30;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lbldireccion_lanzado").vw).setTextSize((float)(tamaño_lbldireccion_lanzado));
-       
- 
-        double tamaño_btnqsr1 = 35;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnqsr1").vw).setTextSize((float)(tamaño_btnqsr1));
-       
- 
-        double tamaño_btnqsr2 = 35;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnqsr2").vw).setTextSize((float)(tamaño_btnqsr2));
-       
- 
-        double tamaño_btnqsr3 = 35;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnqsr3").vw).setTextSize((float)(tamaño_btnqsr3));
-       
- 
-        double tamaño_btnqsr4 = 35;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnqsr4").vw).setTextSize((float)(tamaño_btnqsr4));
-       
- 
-        double tamaño_btnborrar_historial = 30;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnborrar_historial").vw).setTextSize((float)(tamaño_btnborrar_historial));
-       
- 
-        double tamaño_btnborrar_beneficios = 30;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnborrar_beneficios").vw).setTextSize((float)(tamaño_btnborrar_beneficios));
-       
- 
-        double tamaño_lbltiempo_trascurrido = 30;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lbltiempo_trascurrido").vw).setTextSize((float)(tamaño_lbltiempo_trascurrido));
-       
- 
-        tamaño_btnborrar_beneficios = 30;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnborrar_beneficios").vw).setTextSize((float)(tamaño_btnborrar_beneficios));
-       
- 
-        double tamaño_lbldireccion = 35;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lbldireccion").vw).setTextSize((float)(tamaño_lbldireccion));
-       
- 
-        double tamaño_btnofertas = 18;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnofertas").vw).setTextSize((float)(tamaño_btnofertas));
-       
- 
-        double tamaño_lblmensaje_aviso = 35;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblmensaje_aviso").vw).setTextSize((float)(tamaño_lblmensaje_aviso));
-       
- 
-        double tamaño_btnsi = 35;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnsi").vw).setTextSize((float)(tamaño_btnsi));
-       
- 
-        double tamaño_btnno = 35;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnno").vw).setTextSize((float)(tamaño_btnno));
-       
- 
-        double tamaño_lblseleccione = 18;
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblseleccione").vw).setTextSize((float)(tamaño_lblseleccione));
-       
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lbltitulo_transferencia").vw).setTextSize(28.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblmovil_transferir").vw).setTextSize(30.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblvalor_transferir").vw).setTextSize(30.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("txtmoovil_transferir").vw).setTextSize(30.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("txtvalor_transferir").vw).setTextSize(30.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnenviar_transferir").vw).setTextSize(30.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblturno").vw).setTextSize(30.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblocupado").vw).setTextSize(15.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona1").vw).setTextSize(30.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona2").vw).setTextSize(30.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona3").vw).setTextSize(30.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona4").vw).setTextSize(30.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona5").vw).setTextSize(30.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona6").vw).setTextSize(30.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona7").vw).setTextSize(30.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona8").vw).setTextSize(30.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona9").vw).setTextSize(30.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona10").vw).setTextSize(30.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona11").vw).setTextSize(30.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona12").vw).setTextSize(30.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblveces").vw).setTextSize(30.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnacepto").vw).setTextSize(40.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lbltiempo").vw).setTextSize(50.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lbldireccion_lanzado").vw).setTextSize(30.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnqsr1").vw).setTextSize(35.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnqsr2").vw).setTextSize(35.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnqsr3").vw).setTextSize(35.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnqsr4").vw).setTextSize(35.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnborrar_historial").vw).setTextSize(30.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnborrar_beneficios").vw).setTextSize(30.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lbltiempo_trascurrido").vw).setTextSize(30.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnborrar_beneficios").vw).setTextSize(30.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lbldireccion").vw).setTextSize(35.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnofertas").vw).setTextSize(18.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblmensaje_aviso").vw).setTextSize(35.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnsi").vw).setTextSize(35.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnno").vw).setTextSize(35.0F);
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblseleccione").vw).setTextSize(18.0F);
 		// Same formula as the button height below, so the turn row and the grid rows match.
 		// Example: 19% of 1000 is 190, halved to 95. lblturno's top is not set here and stays at
 		// its layout value, and the whole grid hangs from it.
@@ -6904,88 +6766,49 @@ views.get("btnofertas").vw.setTop((int)(views.get("lblturno").vw.getTop()+(width
 
 // Sets text sizes, then sizes and positions the designer views for a 1359x720 screen.
 public static void LS_1359x720_2(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> layouts, int width, int height, float scale) {
-LayoutBuilder.ViewWrapperAndAnchor lv;
 // The builder's scale rate is set here, before any text size is applied below.
 LayoutBuilder.setScaleRate(0.3);
 // Every name used in this method must be in the map, or the chained call throws
 // NullPointerException. Every view given a text size must also implement DesignerTextSizeMethod,
 // or the cast fails.
-lv = layouts.get("lbltitulo_transferencia");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(28));
-lv = layouts.get("lblmovil_transferir");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(30));
-lv = layouts.get("lblvalor_transferir");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(30));
-lv = layouts.get("txtmoovil_transferir");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(30));
-lv = layouts.get("txtvalor_transferir");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(30));
-lv = layouts.get("btnenviar_transferir");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(30));
-lv = layouts.get("lblturno");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(40));
-lv = layouts.get("lblocupado");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(15));
-lv = layouts.get("lblzona1");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(48));
-lv = layouts.get("lblzona2");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(48));
-lv = layouts.get("lblzona3");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(48));
-lv = layouts.get("lblzona4");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(48));
-lv = layouts.get("lblzona5");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(48));
-lv = layouts.get("lblzona6");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(48));
-lv = layouts.get("lblzona7");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(48));
-lv = layouts.get("lblzona8");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(48));
-lv = layouts.get("lblzona9");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(48));
-lv = layouts.get("lblzona10");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(48));
-lv = layouts.get("lblzona11");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(48));
-lv = layouts.get("lblzona12");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(48));
-lv = layouts.get("lblveces");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(40));
-lv = layouts.get("btnacepto");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(50));
-lv = layouts.get("lbltiempo");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(60));
-lv = layouts.get("lbldireccion_lanzado");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(40));
-lv = layouts.get("btnqsr1");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(50));
-lv = layouts.get("btnqsr2");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(50));
-lv = layouts.get("btnqsr3");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(50));
-lv = layouts.get("btnqsr4");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(50));
-lv = layouts.get("btnborrar_historial");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(30));
-lv = layouts.get("btnborrar_beneficios");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(30));
-lv = layouts.get("lbltiempo_trascurrido");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(30));
-lv = layouts.get("lbltiempo_espera");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(30));
-lv = layouts.get("btnborrar_beneficios");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(30));
-lv = layouts.get("lbldireccion");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(35));
-lv = layouts.get("lblmensaje_aviso");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(35));
-lv = layouts.get("btnsi");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(35));
-lv = layouts.get("btnno");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(35));
-lv = layouts.get("lblseleccione");
-((LayoutBuilder.DesignerTextSizeMethod)lv.vw).setTextSize((float)(25));
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lbltitulo_transferencia").vw).setTextSize(28.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblmovil_transferir").vw).setTextSize(30.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblvalor_transferir").vw).setTextSize(30.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("txtmoovil_transferir").vw).setTextSize(30.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("txtvalor_transferir").vw).setTextSize(30.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("btnenviar_transferir").vw).setTextSize(30.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblturno").vw).setTextSize(40.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblocupado").vw).setTextSize(15.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblzona1").vw).setTextSize(48.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblzona2").vw).setTextSize(48.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblzona3").vw).setTextSize(48.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblzona4").vw).setTextSize(48.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblzona5").vw).setTextSize(48.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblzona6").vw).setTextSize(48.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblzona7").vw).setTextSize(48.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblzona8").vw).setTextSize(48.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblzona9").vw).setTextSize(48.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblzona10").vw).setTextSize(48.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblzona11").vw).setTextSize(48.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblzona12").vw).setTextSize(48.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblveces").vw).setTextSize(40.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("btnacepto").vw).setTextSize(50.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lbltiempo").vw).setTextSize(60.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lbldireccion_lanzado").vw).setTextSize(40.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("btnqsr1").vw).setTextSize(50.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("btnqsr2").vw).setTextSize(50.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("btnqsr3").vw).setTextSize(50.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("btnqsr4").vw).setTextSize(50.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("btnborrar_historial").vw).setTextSize(30.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("btnborrar_beneficios").vw).setTextSize(30.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lbltiempo_trascurrido").vw).setTextSize(30.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lbltiempo_espera").vw).setTextSize(30.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("btnborrar_beneficios").vw).setTextSize(30.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lbldireccion").vw).setTextSize(35.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblmensaje_aviso").vw).setTextSize(35.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("btnsi").vw).setTextSize(35.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("btnno").vw).setTextSize(35.0F);
+((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblseleccione").vw).setTextSize(25.0F);
 
 // Positions and sizes are rounded to whole pixels; text sizes are not.
 
