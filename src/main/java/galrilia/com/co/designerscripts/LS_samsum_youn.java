@@ -2716,192 +2716,192 @@ views.get("btnofertas").vw.setTop((int)(views.get("lblturno").vw.getTop() + 0.01
 
  
 /**
- * Each view name below must be a key in vw; a missing name makes get return null and the .vw
+ * Each view name below must be a key in views; a missing name makes get return null and the .vw
  * access throws a NullPointerException. Every size is derived from width, height or scale, so the
  * same proportions hold whatever screen size is passed in.
  */
-public static void LS_961x600_1(java.util.LinkedHashMap<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> vw,int width, int height,float scale) {
+public static void LS_961x600_1(java.util.LinkedHashMap<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,int width, int height,float scale) {
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.30);
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("lbltitulo_transferencia")).vw).setTextSize((float)(28));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("lblmovil_transferir")).vw).setTextSize((float)(30));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("lblvalor_transferir")).vw).setTextSize((float)(30));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("txtmoovil_transferir")).vw).setTextSize((float)(30));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("txtvalor_transferir")).vw).setTextSize((float)(30));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("btnenviar_transferir")).vw).setTextSize((float)(30));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("lblturno")).vw).setTextSize((float)(25));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("lblocupado")).vw).setTextSize((float)(15));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("lblzona1")).vw).setTextSize((float)(40));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("lblzona2")).vw).setTextSize((float)(40));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("lblzona3")).vw).setTextSize((float)(40));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("lblzona4")).vw).setTextSize((float)(40));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("lblzona5")).vw).setTextSize((float)(40));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("lblzona6")).vw).setTextSize((float)(40));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("lblzona7")).vw).setTextSize((float)(40));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("lblzona8")).vw).setTextSize((float)(40));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("lblzona9")).vw).setTextSize((float)(40));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("lblzona10")).vw).setTextSize((float)(40));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("lblzona11")).vw).setTextSize((float)(40));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("lblzona12")).vw).setTextSize((float)(40));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("lblveces")).vw).setTextSize((float)(40));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("btnacepto")).vw).setTextSize((float)(50));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("lbltiempo")).vw).setTextSize((float)(60));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("lbldireccion_lanzado")).vw).setTextSize((float)(40));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("btnqsr1")).vw).setTextSize((float)(60));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("btnqsr2")).vw).setTextSize((float)(60));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("btnqsr3")).vw).setTextSize((float)(60));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("btnqsr4")).vw).setTextSize((float)(60));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("btnborrar_historial")).vw).setTextSize((float)(30));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("btnborrar_beneficios")).vw).setTextSize((float)(30));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("lbltiempo_trascurrido")).vw).setTextSize((float)(30));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("lbltiempo_espera")).vw).setTextSize((float)(30));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("btnborrar_beneficios")).vw).setTextSize((float)(30));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("lbldireccion")).vw).setTextSize((float)(35));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("lblmensaje_aviso")).vw).setTextSize((float)(35));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("btnsi")).vw).setTextSize((float)(35));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("btnno")).vw).setTextSize((float)(35));
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)vw.get(("lblseleccione")).vw).setTextSize((float)(30));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lbltitulo_transferencia").vw).setTextSize(28.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblmovil_transferir").vw).setTextSize(30.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblvalor_transferir").vw).setTextSize(30.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("txtmoovil_transferir").vw).setTextSize(30.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("txtvalor_transferir").vw).setTextSize(30.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("btnenviar_transferir").vw).setTextSize(30.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblturno").vw).setTextSize(25.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblocupado").vw).setTextSize(15.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona1").vw).setTextSize(40.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona2").vw).setTextSize(40.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona3").vw).setTextSize(40.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona4").vw).setTextSize(40.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona5").vw).setTextSize(40.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona6").vw).setTextSize(40.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona7").vw).setTextSize(40.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona8").vw).setTextSize(40.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona9").vw).setTextSize(40.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona10").vw).setTextSize(40.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona11").vw).setTextSize(40.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona12").vw).setTextSize(40.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblveces").vw).setTextSize(40.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("btnacepto").vw).setTextSize(50.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lbltiempo").vw).setTextSize(60.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lbldireccion_lanzado").vw).setTextSize(40.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("btnqsr1").vw).setTextSize(60.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("btnqsr2").vw).setTextSize(60.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("btnqsr3").vw).setTextSize(60.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("btnqsr4").vw).setTextSize(60.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("btnborrar_historial").vw).setTextSize(30.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("btnborrar_beneficios").vw).setTextSize(30.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lbltiempo_trascurrido").vw).setTextSize(30.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lbltiempo_espera").vw).setTextSize(30.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("btnborrar_beneficios").vw).setTextSize(30.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lbldireccion").vw).setTextSize(35.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblmensaje_aviso").vw).setTextSize(35.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("btnsi").vw).setTextSize(35.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("btnno").vw).setTextSize(35.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblseleccione").vw).setTextSize(30.0F);
 // The turn label is as tall as a grid button: half of 23% of the width. For width 961 that is
 // (int)110.515 = 110.
-vw.get(("lblturno")).vw.setHeight((int)(0.23*width/(double)2));
+views.get("lblturno").vw.setHeight((int)(0.23*width/2.0));
 // This copies the turn label's height before the grid is built. The full copy of its bounds
 // follows the grid.
-vw.get(("imgno_enturnado")).vw.setHeight(vw.get(("lblturno")).vw.getHeight());
+views.get("imgno_enturnado").vw.setHeight(views.get("lblturno").vw.getHeight());
 // Button grid: each button gets a zone label over its right half.
-vw.get(("btna")).vw.setTop((int)(vw.get(("lblturno")).vw.getTop()+vw.get(("lblturno")).vw.getHeight()+(height*0.01)));
+views.get("btna").vw.setTop((int)(views.get("lblturno").vw.getTop()+views.get("lblturno").vw.getHeight()+(height*0.01)));
 // The grid has four columns, each 23% of the width, with a 2% gap between them. For width 961 the
 // column lefts are 9, 249, 489 and 729.
-vw.get(("btna")).vw.setLeft((int)((width*0.01)));
-vw.get(("btna")).vw.setWidth((int)(0.23*width));
+views.get("btna").vw.setLeft((int)((width*0.01)));
+views.get("btna").vw.setWidth((int)(0.23*width));
 // Buttons are half as tall as they are wide: 221 / 2 truncates to 110.
-vw.get(("btna")).vw.setHeight((int)((vw.get(("btna")).vw.getWidth()/(double)2)));
-vw.get(("lblzona1")).vw.setHeight(vw.get(("btna")).vw.getHeight());
-vw.get(("lblzona1")).vw.setWidth((int)((vw.get(("btna")).vw.getWidth()/(double)2)));
-vw.get(("lblzona1")).vw.setTop(vw.get(("btna")).vw.getTop());
+views.get("btna").vw.setHeight((int)((views.get("btna").vw.getWidth()/2.0)));
+views.get("lblzona1").vw.setHeight(views.get("btna").vw.getHeight());
+views.get("lblzona1").vw.setWidth((int)((views.get("btna").vw.getWidth()/2.0)));
+views.get("lblzona1").vw.setTop(views.get("btna").vw.getTop());
 // The zone label is right-aligned inside its button: 9 + 221 - 110 = 120, so it covers the
 // button's right half.
-vw.get(("lblzona1")).vw.setLeft((int)((vw.get(("btna")).vw.getLeft()+vw.get(("btna")).vw.getWidth())-vw.get(("lblzona1")).vw.getWidth()));
+views.get("lblzona1").vw.setLeft((int)((views.get("btna").vw.getLeft()+views.get("btna").vw.getWidth())-views.get("lblzona1").vw.getWidth()));
 // Each row sits below the previous one with a gap of 1% of the height, 6 px for height 600.
-vw.get(("btne")).vw.setTop((int)(vw.get(("btna")).vw.getTop()+vw.get(("btna")).vw.getHeight()+(height*0.01)));
-vw.get(("btne")).vw.setLeft(vw.get(("btna")).vw.getLeft());
-vw.get(("btne")).vw.setWidth(vw.get(("btna")).vw.getWidth());
-vw.get(("btne")).vw.setHeight(vw.get(("btna")).vw.getHeight());
-vw.get(("lblzona5")).vw.setHeight(vw.get(("lblzona1")).vw.getHeight());
-vw.get(("lblzona5")).vw.setWidth(vw.get(("lblzona1")).vw.getWidth());
-vw.get(("lblzona5")).vw.setTop(vw.get(("btne")).vw.getTop());
-vw.get(("lblzona5")).vw.setLeft((int)((vw.get(("btne")).vw.getLeft()+vw.get(("btne")).vw.getWidth())-vw.get(("lblzona5")).vw.getWidth()));
-vw.get(("btnp")).vw.setTop((int)(vw.get(("btne")).vw.getTop()+vw.get(("btne")).vw.getHeight()+(height*0.01)));
-vw.get(("btnp")).vw.setLeft(vw.get(("btne")).vw.getLeft());
-vw.get(("btnp")).vw.setWidth(vw.get(("btna")).vw.getWidth());
-vw.get(("btnp")).vw.setHeight(vw.get(("btna")).vw.getHeight());
-vw.get(("lblzona10")).vw.setHeight(vw.get(("lblzona5")).vw.getHeight());
-vw.get(("lblzona10")).vw.setWidth(vw.get(("lblzona5")).vw.getWidth());
-vw.get(("lblzona10")).vw.setTop(vw.get(("btnp")).vw.getTop());
-vw.get(("lblzona10")).vw.setLeft((int)((vw.get(("btnp")).vw.getLeft()+vw.get(("btnp")).vw.getWidth())-vw.get(("lblzona10")).vw.getWidth()));
-vw.get(("btnb")).vw.setTop(vw.get(("btna")).vw.getTop());
+views.get("btne").vw.setTop((int)(views.get("btna").vw.getTop()+views.get("btna").vw.getHeight()+(height*0.01)));
+views.get("btne").vw.setLeft(views.get("btna").vw.getLeft());
+views.get("btne").vw.setWidth(views.get("btna").vw.getWidth());
+views.get("btne").vw.setHeight(views.get("btna").vw.getHeight());
+views.get("lblzona5").vw.setHeight(views.get("lblzona1").vw.getHeight());
+views.get("lblzona5").vw.setWidth(views.get("lblzona1").vw.getWidth());
+views.get("lblzona5").vw.setTop(views.get("btne").vw.getTop());
+views.get("lblzona5").vw.setLeft((int)((views.get("btne").vw.getLeft()+views.get("btne").vw.getWidth())-views.get("lblzona5").vw.getWidth()));
+views.get("btnp").vw.setTop((int)(views.get("btne").vw.getTop()+views.get("btne").vw.getHeight()+(height*0.01)));
+views.get("btnp").vw.setLeft(views.get("btne").vw.getLeft());
+views.get("btnp").vw.setWidth(views.get("btna").vw.getWidth());
+views.get("btnp").vw.setHeight(views.get("btna").vw.getHeight());
+views.get("lblzona10").vw.setHeight(views.get("lblzona5").vw.getHeight());
+views.get("lblzona10").vw.setWidth(views.get("lblzona5").vw.getWidth());
+views.get("lblzona10").vw.setTop(views.get("btnp").vw.getTop());
+views.get("lblzona10").vw.setLeft((int)((views.get("btnp").vw.getLeft()+views.get("btnp").vw.getWidth())-views.get("lblzona10").vw.getWidth()));
+views.get("btnb").vw.setTop(views.get("btna").vw.getTop());
 // Columns after the first are placed from the previous column's right edge, so the order of these
 // blocks matters.
-vw.get(("btnb")).vw.setLeft((int)(vw.get(("btna")).vw.getLeft()+vw.get(("btna")).vw.getWidth()+(width*0.02)));
-vw.get(("btnb")).vw.setWidth(vw.get(("btna")).vw.getWidth());
-vw.get(("btnb")).vw.setHeight(vw.get(("btna")).vw.getHeight());
-vw.get(("lblzona2")).vw.setHeight(vw.get(("lblzona1")).vw.getHeight());
-vw.get(("lblzona2")).vw.setWidth(vw.get(("lblzona1")).vw.getWidth());
-vw.get(("lblzona2")).vw.setTop(vw.get(("btnb")).vw.getTop());
-vw.get(("lblzona2")).vw.setLeft((int)((vw.get(("btnb")).vw.getLeft()+vw.get(("btnb")).vw.getWidth())-vw.get(("lblzona2")).vw.getWidth()));
-vw.get(("btnf")).vw.setTop(vw.get(("btne")).vw.getTop());
-vw.get(("btnf")).vw.setLeft(vw.get(("btnb")).vw.getLeft());
-vw.get(("btnf")).vw.setWidth(vw.get(("btna")).vw.getWidth());
-vw.get(("btnf")).vw.setHeight(vw.get(("btna")).vw.getHeight());
-vw.get(("lblzona6")).vw.setHeight(vw.get(("lblzona1")).vw.getHeight());
-vw.get(("lblzona6")).vw.setWidth(vw.get(("lblzona1")).vw.getWidth());
+views.get("btnb").vw.setLeft((int)(views.get("btna").vw.getLeft()+views.get("btna").vw.getWidth()+(width*0.02)));
+views.get("btnb").vw.setWidth(views.get("btna").vw.getWidth());
+views.get("btnb").vw.setHeight(views.get("btna").vw.getHeight());
+views.get("lblzona2").vw.setHeight(views.get("lblzona1").vw.getHeight());
+views.get("lblzona2").vw.setWidth(views.get("lblzona1").vw.getWidth());
+views.get("lblzona2").vw.setTop(views.get("btnb").vw.getTop());
+views.get("lblzona2").vw.setLeft((int)((views.get("btnb").vw.getLeft()+views.get("btnb").vw.getWidth())-views.get("lblzona2").vw.getWidth()));
+views.get("btnf").vw.setTop(views.get("btne").vw.getTop());
+views.get("btnf").vw.setLeft(views.get("btnb").vw.getLeft());
+views.get("btnf").vw.setWidth(views.get("btna").vw.getWidth());
+views.get("btnf").vw.setHeight(views.get("btna").vw.getHeight());
+views.get("lblzona6").vw.setHeight(views.get("lblzona1").vw.getHeight());
+views.get("lblzona6").vw.setWidth(views.get("lblzona1").vw.getWidth());
 // The top comes from btne, which holds the same value as btnf's top.
-vw.get(("lblzona6")).vw.setTop(vw.get(("btne")).vw.getTop());
-vw.get(("lblzona6")).vw.setLeft((int)((vw.get(("btnf")).vw.getLeft()+vw.get(("btnf")).vw.getWidth())-vw.get(("lblzona6")).vw.getWidth()));
-vw.get(("btnr")).vw.setTop(vw.get(("btnp")).vw.getTop());
-vw.get(("btnr")).vw.setLeft(vw.get(("btnb")).vw.getLeft());
-vw.get(("btnr")).vw.setWidth(vw.get(("btna")).vw.getWidth());
-vw.get(("btnr")).vw.setHeight(vw.get(("btna")).vw.getHeight());
-vw.get(("lblzona11")).vw.setHeight(vw.get(("lblzona1")).vw.getHeight());
-vw.get(("lblzona11")).vw.setWidth(vw.get(("lblzona1")).vw.getWidth());
-vw.get(("lblzona11")).vw.setTop(vw.get(("btnr")).vw.getTop());
-vw.get(("lblzona11")).vw.setLeft((int)((vw.get(("btnr")).vw.getLeft()+vw.get(("btnr")).vw.getWidth())-vw.get(("lblzona11")).vw.getWidth()));
-vw.get(("btnc")).vw.setTop(vw.get(("btna")).vw.getTop());
-vw.get(("btnc")).vw.setLeft((int)(vw.get(("btnb")).vw.getLeft()+vw.get(("btnb")).vw.getWidth()+(width*0.02)));
-vw.get(("btnc")).vw.setWidth(vw.get(("btna")).vw.getWidth());
-vw.get(("btnc")).vw.setHeight(vw.get(("btna")).vw.getHeight());
-vw.get(("lblzona3")).vw.setHeight(vw.get(("lblzona1")).vw.getHeight());
-vw.get(("lblzona3")).vw.setWidth(vw.get(("lblzona1")).vw.getWidth());
-vw.get(("lblzona3")).vw.setTop(vw.get(("btnc")).vw.getTop());
-vw.get(("lblzona3")).vw.setLeft((int)((vw.get(("btnc")).vw.getLeft()+vw.get(("btnc")).vw.getWidth())-vw.get(("lblzona3")).vw.getWidth()));
-vw.get(("btnl")).vw.setTop(vw.get(("btnf")).vw.getTop());
-vw.get(("btnl")).vw.setLeft(vw.get(("btnc")).vw.getLeft());
-vw.get(("btnl")).vw.setWidth(vw.get(("btna")).vw.getWidth());
-vw.get(("btnl")).vw.setHeight(vw.get(("btna")).vw.getHeight());
-vw.get(("lblzona7")).vw.setHeight(vw.get(("lblzona1")).vw.getHeight());
-vw.get(("lblzona7")).vw.setWidth(vw.get(("lblzona1")).vw.getWidth());
-vw.get(("lblzona7")).vw.setTop(vw.get(("btnl")).vw.getTop());
-vw.get(("lblzona7")).vw.setLeft((int)((vw.get(("btnl")).vw.getLeft()+vw.get(("btnl")).vw.getWidth())-vw.get(("lblzona7")).vw.getWidth()));
-vw.get(("btnn")).vw.setTop(vw.get(("btnr")).vw.getTop());
-vw.get(("btnn")).vw.setLeft(vw.get(("btnc")).vw.getLeft());
-vw.get(("btnn")).vw.setWidth(vw.get(("btna")).vw.getWidth());
-vw.get(("btnn")).vw.setHeight(vw.get(("btna")).vw.getHeight());
-vw.get(("lblzona12")).vw.setHeight(vw.get(("lblzona1")).vw.getHeight());
-vw.get(("lblzona12")).vw.setWidth(vw.get(("lblzona1")).vw.getWidth());
-vw.get(("lblzona12")).vw.setTop(vw.get(("btnn")).vw.getTop());
-vw.get(("lblzona12")).vw.setLeft((int)((vw.get(("btnn")).vw.getLeft()+vw.get(("btnn")).vw.getWidth())-vw.get(("lblzona12")).vw.getWidth()));
-vw.get(("btnd")).vw.setTop(vw.get(("btna")).vw.getTop());
-vw.get(("btnd")).vw.setLeft((int)(vw.get(("btnc")).vw.getLeft()+vw.get(("btnc")).vw.getWidth()+(width*0.02)));
-vw.get(("btnd")).vw.setWidth(vw.get(("btna")).vw.getWidth());
-vw.get(("btnd")).vw.setHeight(vw.get(("btna")).vw.getHeight());
-vw.get(("lblzona4")).vw.setHeight(vw.get(("lblzona1")).vw.getHeight());
-vw.get(("lblzona4")).vw.setWidth(vw.get(("lblzona1")).vw.getWidth());
-vw.get(("lblzona4")).vw.setTop(vw.get(("btnd")).vw.getTop());
-vw.get(("lblzona4")).vw.setLeft((int)((vw.get(("btnd")).vw.getLeft()+vw.get(("btnd")).vw.getWidth())-vw.get(("lblzona4")).vw.getWidth()));
-vw.get(("btng")).vw.setTop(vw.get(("btnl")).vw.getTop());
-vw.get(("btng")).vw.setLeft(vw.get(("btnd")).vw.getLeft());
-vw.get(("btng")).vw.setWidth(vw.get(("btna")).vw.getWidth());
-vw.get(("btng")).vw.setHeight(vw.get(("btna")).vw.getHeight());
-vw.get(("lblzona8")).vw.setHeight(vw.get(("lblzona1")).vw.getHeight());
-vw.get(("lblzona8")).vw.setWidth(vw.get(("lblzona1")).vw.getWidth());
-vw.get(("lblzona8")).vw.setTop(vw.get(("btng")).vw.getTop());
-vw.get(("lblzona8")).vw.setLeft((int)((vw.get(("btng")).vw.getLeft()+vw.get(("btng")).vw.getWidth())-vw.get(("lblzona8")).vw.getWidth()));
-vw.get(("btns")).vw.setTop(vw.get(("btnn")).vw.getTop());
-vw.get(("btns")).vw.setLeft(vw.get(("btng")).vw.getLeft());
-vw.get(("btns")).vw.setWidth(vw.get(("btng")).vw.getWidth());
-vw.get(("btns")).vw.setHeight(vw.get(("btng")).vw.getHeight());
-vw.get(("lblzona9")).vw.setHeight(vw.get(("lblzona8")).vw.getHeight());
-vw.get(("lblzona9")).vw.setWidth(vw.get(("lblzona8")).vw.getWidth());
+views.get("lblzona6").vw.setTop(views.get("btne").vw.getTop());
+views.get("lblzona6").vw.setLeft((int)((views.get("btnf").vw.getLeft()+views.get("btnf").vw.getWidth())-views.get("lblzona6").vw.getWidth()));
+views.get("btnr").vw.setTop(views.get("btnp").vw.getTop());
+views.get("btnr").vw.setLeft(views.get("btnb").vw.getLeft());
+views.get("btnr").vw.setWidth(views.get("btna").vw.getWidth());
+views.get("btnr").vw.setHeight(views.get("btna").vw.getHeight());
+views.get("lblzona11").vw.setHeight(views.get("lblzona1").vw.getHeight());
+views.get("lblzona11").vw.setWidth(views.get("lblzona1").vw.getWidth());
+views.get("lblzona11").vw.setTop(views.get("btnr").vw.getTop());
+views.get("lblzona11").vw.setLeft((int)((views.get("btnr").vw.getLeft()+views.get("btnr").vw.getWidth())-views.get("lblzona11").vw.getWidth()));
+views.get("btnc").vw.setTop(views.get("btna").vw.getTop());
+views.get("btnc").vw.setLeft((int)(views.get("btnb").vw.getLeft()+views.get("btnb").vw.getWidth()+(width*0.02)));
+views.get("btnc").vw.setWidth(views.get("btna").vw.getWidth());
+views.get("btnc").vw.setHeight(views.get("btna").vw.getHeight());
+views.get("lblzona3").vw.setHeight(views.get("lblzona1").vw.getHeight());
+views.get("lblzona3").vw.setWidth(views.get("lblzona1").vw.getWidth());
+views.get("lblzona3").vw.setTop(views.get("btnc").vw.getTop());
+views.get("lblzona3").vw.setLeft((int)((views.get("btnc").vw.getLeft()+views.get("btnc").vw.getWidth())-views.get("lblzona3").vw.getWidth()));
+views.get("btnl").vw.setTop(views.get("btnf").vw.getTop());
+views.get("btnl").vw.setLeft(views.get("btnc").vw.getLeft());
+views.get("btnl").vw.setWidth(views.get("btna").vw.getWidth());
+views.get("btnl").vw.setHeight(views.get("btna").vw.getHeight());
+views.get("lblzona7").vw.setHeight(views.get("lblzona1").vw.getHeight());
+views.get("lblzona7").vw.setWidth(views.get("lblzona1").vw.getWidth());
+views.get("lblzona7").vw.setTop(views.get("btnl").vw.getTop());
+views.get("lblzona7").vw.setLeft((int)((views.get("btnl").vw.getLeft()+views.get("btnl").vw.getWidth())-views.get("lblzona7").vw.getWidth()));
+views.get("btnn").vw.setTop(views.get("btnr").vw.getTop());
+views.get("btnn").vw.setLeft(views.get("btnc").vw.getLeft());
+views.get("btnn").vw.setWidth(views.get("btna").vw.getWidth());
+views.get("btnn").vw.setHeight(views.get("btna").vw.getHeight());
+views.get("lblzona12").vw.setHeight(views.get("lblzona1").vw.getHeight());
+views.get("lblzona12").vw.setWidth(views.get("lblzona1").vw.getWidth());
+views.get("lblzona12").vw.setTop(views.get("btnn").vw.getTop());
+views.get("lblzona12").vw.setLeft((int)((views.get("btnn").vw.getLeft()+views.get("btnn").vw.getWidth())-views.get("lblzona12").vw.getWidth()));
+views.get("btnd").vw.setTop(views.get("btna").vw.getTop());
+views.get("btnd").vw.setLeft((int)(views.get("btnc").vw.getLeft()+views.get("btnc").vw.getWidth()+(width*0.02)));
+views.get("btnd").vw.setWidth(views.get("btna").vw.getWidth());
+views.get("btnd").vw.setHeight(views.get("btna").vw.getHeight());
+views.get("lblzona4").vw.setHeight(views.get("lblzona1").vw.getHeight());
+views.get("lblzona4").vw.setWidth(views.get("lblzona1").vw.getWidth());
+views.get("lblzona4").vw.setTop(views.get("btnd").vw.getTop());
+views.get("lblzona4").vw.setLeft((int)((views.get("btnd").vw.getLeft()+views.get("btnd").vw.getWidth())-views.get("lblzona4").vw.getWidth()));
+views.get("btng").vw.setTop(views.get("btnl").vw.getTop());
+views.get("btng").vw.setLeft(views.get("btnd").vw.getLeft());
+views.get("btng").vw.setWidth(views.get("btna").vw.getWidth());
+views.get("btng").vw.setHeight(views.get("btna").vw.getHeight());
+views.get("lblzona8").vw.setHeight(views.get("lblzona1").vw.getHeight());
+views.get("lblzona8").vw.setWidth(views.get("lblzona1").vw.getWidth());
+views.get("lblzona8").vw.setTop(views.get("btng").vw.getTop());
+views.get("lblzona8").vw.setLeft((int)((views.get("btng").vw.getLeft()+views.get("btng").vw.getWidth())-views.get("lblzona8").vw.getWidth()));
+views.get("btns").vw.setTop(views.get("btnn").vw.getTop());
+views.get("btns").vw.setLeft(views.get("btng").vw.getLeft());
+views.get("btns").vw.setWidth(views.get("btng").vw.getWidth());
+views.get("btns").vw.setHeight(views.get("btng").vw.getHeight());
+views.get("lblzona9").vw.setHeight(views.get("lblzona8").vw.getHeight());
+views.get("lblzona9").vw.setWidth(views.get("lblzona8").vw.getWidth());
 // The left comes from lblzona8's right edge. Because btns shares btng's left and width, this puts
 // the label in the same place as aligning it to btns. The top comes from btnn, which holds the
 // same value as btns's top.
-vw.get(("lblzona9")).vw.setTop(vw.get(("btnn")).vw.getTop());
-vw.get(("lblzona9")).vw.setLeft((int)((vw.get(("lblzona8")).vw.getLeft()+vw.get(("lblzona8")).vw.getWidth())-vw.get(("lblzona9")).vw.getWidth()));
+views.get("lblzona9").vw.setTop(views.get("btnn").vw.getTop());
+views.get("lblzona9").vw.setLeft((int)((views.get("lblzona8").vw.getLeft()+views.get("lblzona8").vw.getWidth())-views.get("lblzona9").vw.getWidth()));
 // These copy lblturno's bounds while its left and width still have their earlier values. Lines 152
 // and 153 then overwrite the left and width.
-vw.get(("imgno_enturnado")).vw.setHeight(vw.get(("lblturno")).vw.getHeight());
-vw.get(("imgno_enturnado")).vw.setWidth(vw.get(("lblturno")).vw.getWidth());
-vw.get(("imgno_enturnado")).vw.setTop(vw.get(("lblturno")).vw.getTop());
-vw.get(("imgno_enturnado")).vw.setLeft(vw.get(("lblturno")).vw.getLeft());
+views.get("imgno_enturnado").vw.setHeight(views.get("lblturno").vw.getHeight());
+views.get("imgno_enturnado").vw.setWidth(views.get("lblturno").vw.getWidth());
+views.get("imgno_enturnado").vw.setTop(views.get("lblturno").vw.getTop());
+views.get("imgno_enturnado").vw.setLeft(views.get("lblturno").vw.getLeft());
 // The turn label and its image span the gap between zone 1 and zone 4.
-vw.get(("lblturno")).vw.setLeft((int)(vw.get(("lblzona1")).vw.getLeft()+vw.get(("lblzona1")).vw.getWidth()));
-vw.get(("lblturno")).vw.setWidth((int)((vw.get(("lblzona4")).vw.getLeft())-(vw.get(("lblzona1")).vw.getLeft()+vw.get(("lblzona1")).vw.getWidth())));
+views.get("lblturno").vw.setLeft((int)(views.get("lblzona1").vw.getLeft()+views.get("lblzona1").vw.getWidth()));
+views.get("lblturno").vw.setWidth((int)((views.get("lblzona4").vw.getLeft())-(views.get("lblzona1").vw.getLeft()+views.get("lblzona1").vw.getWidth())));
 // The image takes the same final left and width as the turn label so the two overlap exactly.
-vw.get(("imgno_enturnado")).vw.setLeft((int)(vw.get(("lblzona1")).vw.getLeft()+vw.get(("lblzona1")).vw.getWidth()));
-vw.get(("imgno_enturnado")).vw.setWidth((int)((vw.get(("lblzona4")).vw.getLeft())-(vw.get(("lblzona1")).vw.getLeft()+vw.get(("lblzona1")).vw.getWidth())));
+views.get("imgno_enturnado").vw.setLeft((int)(views.get("lblzona1").vw.getLeft()+views.get("lblzona1").vw.getWidth()));
+views.get("imgno_enturnado").vw.setWidth((int)((views.get("lblzona4").vw.getLeft())-(views.get("lblzona1").vw.getLeft()+views.get("lblzona1").vw.getWidth())));
 // This must come after lblturno's final left and width. The button starts at the turn label's
 // right edge, 840 for width 961, the same left as lblzona4.
-vw.get(("btndisponible")).vw.setLeft((int)(vw.get(("lblturno")).vw.getLeft()+vw.get(("lblturno")).vw.getWidth()));
-vw.get(("btndisponible")).vw.setHeight(vw.get(("lblturno")).vw.getHeight());
-vw.get(("btndisponible")).vw.setTop(vw.get(("lblturno")).vw.getTop());
+views.get("btndisponible").vw.setLeft((int)(views.get("lblturno").vw.getLeft()+views.get("lblturno").vw.getWidth()));
+views.get("btndisponible").vw.setHeight(views.get("lblturno").vw.getHeight());
+views.get("btndisponible").vw.setTop(views.get("lblturno").vw.getTop());
 // The width is set from the height, which makes the button square.
-vw.get(("btndisponible")).vw.setWidth(vw.get(("lblturno")).vw.getHeight());
+views.get("btndisponible").vw.setWidth(views.get("lblturno").vw.getHeight());
 // The button is inset from the turn label by 1% of the width, both at the top and in its height.
 // For width 961 that is 9 px down and a height of (int)(110 - 9.61) = 100.
-vw.get(("btnofertas")).vw.setHeight((int)((vw.get(("imgno_enturnado")).vw.getHeight()-(width*0.01))));
+views.get("btnofertas").vw.setHeight((int)((views.get("imgno_enturnado").vw.getHeight()-(width*0.01))));
 // The button is 5 dip wider than lblzona1 (5 * scale px), so it reaches 5 * scale px past that
 // label's right edge into the turn label.
-vw.get(("btnofertas")).vw.setWidth((int)((vw.get(("lblzona1")).vw.getWidth()+(5.0*scale))));
-vw.get(("btnofertas")).vw.setLeft(vw.get(("lblzona1")).vw.getLeft());
-vw.get(("btnofertas")).vw.setTop((int)(vw.get(("lblturno")).vw.getTop()+(width*0.01)));
+views.get("btnofertas").vw.setWidth((int)((views.get("lblzona1").vw.getWidth()+(5.0*scale))));
+views.get("btnofertas").vw.setLeft(views.get("lblzona1").vw.getLeft());
+views.get("btnofertas").vw.setTop((int)(views.get("lblturno").vw.getTop()+(width*0.01)));
 }
 
 /**
@@ -6765,216 +6765,216 @@ views.get("btnofertas").vw.setTop((int)(views.get("lblturno").vw.getTop()+(width
 }
 
 // Sets text sizes, then sizes and positions the designer views for a 1359x720 screen.
-public static void LS_1359x720_2(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> layouts, int width, int height, float scale) {
+public static void LS_1359x720_2(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 // The builder's scale rate is set here, before any text size is applied below.
 LayoutBuilder.setScaleRate(0.3);
 // Every name used in this method must be in the map, or the chained call throws
 // NullPointerException. Every view given a text size must also implement DesignerTextSizeMethod,
 // or the cast fails.
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lbltitulo_transferencia").vw).setTextSize(28.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblmovil_transferir").vw).setTextSize(30.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblvalor_transferir").vw).setTextSize(30.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("txtmoovil_transferir").vw).setTextSize(30.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("txtvalor_transferir").vw).setTextSize(30.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("btnenviar_transferir").vw).setTextSize(30.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblturno").vw).setTextSize(40.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblocupado").vw).setTextSize(15.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblzona1").vw).setTextSize(48.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblzona2").vw).setTextSize(48.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblzona3").vw).setTextSize(48.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblzona4").vw).setTextSize(48.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblzona5").vw).setTextSize(48.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblzona6").vw).setTextSize(48.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblzona7").vw).setTextSize(48.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblzona8").vw).setTextSize(48.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblzona9").vw).setTextSize(48.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblzona10").vw).setTextSize(48.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblzona11").vw).setTextSize(48.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblzona12").vw).setTextSize(48.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblveces").vw).setTextSize(40.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("btnacepto").vw).setTextSize(50.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lbltiempo").vw).setTextSize(60.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lbldireccion_lanzado").vw).setTextSize(40.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("btnqsr1").vw).setTextSize(50.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("btnqsr2").vw).setTextSize(50.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("btnqsr3").vw).setTextSize(50.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("btnqsr4").vw).setTextSize(50.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("btnborrar_historial").vw).setTextSize(30.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("btnborrar_beneficios").vw).setTextSize(30.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lbltiempo_trascurrido").vw).setTextSize(30.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lbltiempo_espera").vw).setTextSize(30.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("btnborrar_beneficios").vw).setTextSize(30.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lbldireccion").vw).setTextSize(35.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblmensaje_aviso").vw).setTextSize(35.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("btnsi").vw).setTextSize(35.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("btnno").vw).setTextSize(35.0F);
-((LayoutBuilder.DesignerTextSizeMethod)layouts.get("lblseleccione").vw).setTextSize(25.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lbltitulo_transferencia").vw).setTextSize(28.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblmovil_transferir").vw).setTextSize(30.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblvalor_transferir").vw).setTextSize(30.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("txtmoovil_transferir").vw).setTextSize(30.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("txtvalor_transferir").vw).setTextSize(30.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("btnenviar_transferir").vw).setTextSize(30.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblturno").vw).setTextSize(40.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblocupado").vw).setTextSize(15.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona1").vw).setTextSize(48.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona2").vw).setTextSize(48.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona3").vw).setTextSize(48.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona4").vw).setTextSize(48.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona5").vw).setTextSize(48.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona6").vw).setTextSize(48.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona7").vw).setTextSize(48.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona8").vw).setTextSize(48.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona9").vw).setTextSize(48.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona10").vw).setTextSize(48.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona11").vw).setTextSize(48.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona12").vw).setTextSize(48.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblveces").vw).setTextSize(40.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("btnacepto").vw).setTextSize(50.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lbltiempo").vw).setTextSize(60.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lbldireccion_lanzado").vw).setTextSize(40.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("btnqsr1").vw).setTextSize(50.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("btnqsr2").vw).setTextSize(50.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("btnqsr3").vw).setTextSize(50.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("btnqsr4").vw).setTextSize(50.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("btnborrar_historial").vw).setTextSize(30.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("btnborrar_beneficios").vw).setTextSize(30.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lbltiempo_trascurrido").vw).setTextSize(30.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lbltiempo_espera").vw).setTextSize(30.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("btnborrar_beneficios").vw).setTextSize(30.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lbldireccion").vw).setTextSize(35.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblmensaje_aviso").vw).setTextSize(35.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("btnsi").vw).setTextSize(35.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("btnno").vw).setTextSize(35.0F);
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblseleccione").vw).setTextSize(25.0F);
 
 // Positions and sizes are rounded to whole pixels; text sizes are not.
 
-layouts.get("lblturno").vw.setHeight((int)(0.19 * width / 2.0 + (width * 0.01))); 
+views.get("lblturno").vw.setHeight((int)(0.19 * width / 2.0 + (width * 0.01))); 
 
 // lblturno's height comes from the width only: (int)(0.19 * 1359 / 2 + 13.59) = 142 at 1359 wide.
 // Views set from lblturno's size must come after it.
-layouts.get("imgno_enturnado").vw.setHeight(layouts.get("lblturno").vw.getHeight()); 
+views.get("imgno_enturnado").vw.setHeight(views.get("lblturno").vw.getHeight()); 
 
 // The grid starts 1% of the height (7.2 at 720) below lblturno's bottom. lblturno's top is not
 // changed in this method.
-layouts.get("btna").vw.setTop((int)(layouts.get("lblturno").vw.getHeight() + layouts.get("lblturno").vw.getTop() + (height * 0.01))); 
+views.get("btna").vw.setTop((int)(views.get("lblturno").vw.getHeight() + views.get("lblturno").vw.getTop() + (height * 0.01))); 
 
 // btna sets the cell size for the whole grid: left (int)81.54 = 81, width (int)258.21 = 258,
 // height 258 / 2 = 129.
-layouts.get("btna").vw.setLeft((int)(width * 0.06)); 
-layouts.get("btna").vw.setWidth((int)(width * 0.19));
-layouts.get("btna").vw.setHeight((int)((layouts.get("btna").vw.getWidth() * 1.0 / 2.0)));  
+views.get("btna").vw.setLeft((int)(width * 0.06)); 
+views.get("btna").vw.setWidth((int)(width * 0.19));
+views.get("btna").vw.setHeight((int)((views.get("btna").vw.getWidth() * 1.0 / 2.0)));  
 
 // Each zone label is half as wide as its button and as tall, flush with the button's right edge:
 // left = 81 + 258 - 129 = 210.
-layouts.get("lblzona1").vw.setHeight(layouts.get("btna").vw.getHeight());
-layouts.get("lblzona1").vw.setWidth((int)((layouts.get("btna").vw.getWidth() * 1.0 / 2.0)));
-layouts.get("lblzona1").vw.setTop(layouts.get("btna").vw.getTop());
-layouts.get("lblzona1").vw.setLeft(layouts.get("btna").vw.getLeft() + layouts.get("btna").vw.getWidth() - layouts.get("lblzona1").vw.getWidth());
+views.get("lblzona1").vw.setHeight(views.get("btna").vw.getHeight());
+views.get("lblzona1").vw.setWidth((int)((views.get("btna").vw.getWidth() * 1.0 / 2.0)));
+views.get("lblzona1").vw.setTop(views.get("btna").vw.getTop());
+views.get("lblzona1").vw.setLeft(views.get("btna").vw.getLeft() + views.get("btna").vw.getWidth() - views.get("lblzona1").vw.getWidth());
 
 // Rows are spaced by 1% of the height: a, e and p form the first column.
-layouts.get("btne").vw.setTop((int)(layouts.get("btna").vw.getHeight() + layouts.get("btna").vw.getTop() + (height * 0.01))); 
-layouts.get("btne").vw.setLeft(layouts.get("btna").vw.getLeft());
-layouts.get("btne").vw.setWidth(layouts.get("btna").vw.getWidth());
-layouts.get("btne").vw.setHeight(layouts.get("btna").vw.getHeight());
+views.get("btne").vw.setTop((int)(views.get("btna").vw.getHeight() + views.get("btna").vw.getTop() + (height * 0.01))); 
+views.get("btne").vw.setLeft(views.get("btna").vw.getLeft());
+views.get("btne").vw.setWidth(views.get("btna").vw.getWidth());
+views.get("btne").vw.setHeight(views.get("btna").vw.getHeight());
 
 
-layouts.get("lblzona5").vw.setHeight(layouts.get("lblzona1").vw.getHeight());
-layouts.get("lblzona5").vw.setWidth(layouts.get("lblzona1").vw.getWidth());
-layouts.get("lblzona5").vw.setTop(layouts.get("btne").vw.getTop()); 
-layouts.get("lblzona5").vw.setLeft(layouts.get("btne").vw.getLeft() + layouts.get("btne").vw.getWidth() - layouts.get("lblzona5").vw.getWidth()); 
+views.get("lblzona5").vw.setHeight(views.get("lblzona1").vw.getHeight());
+views.get("lblzona5").vw.setWidth(views.get("lblzona1").vw.getWidth());
+views.get("lblzona5").vw.setTop(views.get("btne").vw.getTop()); 
+views.get("lblzona5").vw.setLeft(views.get("btne").vw.getLeft() + views.get("btne").vw.getWidth() - views.get("lblzona5").vw.getWidth()); 
 
-layouts.get("btnp").vw.setTop((int)(layouts.get("btne").vw.getHeight() + layouts.get("btne").vw.getTop() + (height * 0.01))); 
+views.get("btnp").vw.setTop((int)(views.get("btne").vw.getHeight() + views.get("btne").vw.getTop() + (height * 0.01))); 
 
-layouts.get("btnp").vw.setLeft(layouts.get("btne").vw.getLeft());
-layouts.get("btnp").vw.setWidth(layouts.get("btna").vw.getWidth());
-layouts.get("btnp").vw.setHeight(layouts.get("btna").vw.getHeight());
-
-
-layouts.get("lblzona10").vw.setHeight(layouts.get("lblzona5").vw.getHeight());
-layouts.get("lblzona10").vw.setWidth(layouts.get("lblzona5").vw.getWidth());
-layouts.get("lblzona10").vw.setTop(layouts.get("btnp").vw.getTop()); 
-layouts.get("lblzona10").vw.setLeft(layouts.get("btnp").vw.getLeft() + layouts.get("btnp").vw.getWidth() - layouts.get("lblzona10").vw.getWidth());
+views.get("btnp").vw.setLeft(views.get("btne").vw.getLeft());
+views.get("btnp").vw.setWidth(views.get("btna").vw.getWidth());
+views.get("btnp").vw.setHeight(views.get("btna").vw.getHeight());
 
 
+views.get("lblzona10").vw.setHeight(views.get("lblzona5").vw.getHeight());
+views.get("lblzona10").vw.setWidth(views.get("lblzona5").vw.getWidth());
+views.get("lblzona10").vw.setTop(views.get("btnp").vw.getTop()); 
+views.get("lblzona10").vw.setLeft(views.get("btnp").vw.getLeft() + views.get("btnp").vw.getWidth() - views.get("lblzona10").vw.getWidth());
 
-layouts.get("btnb").vw.setTop(layouts.get("btna").vw.getTop()); 
+
+
+views.get("btnb").vw.setTop(views.get("btna").vw.getTop()); 
 // Columns are spaced by 2% of the width (27.18 at 1359): left = 258 + 81 + 27.18, truncated to
 // 366. Each column's x depends on the one before, so the columns must be placed in order b, c, d.
-layouts.get("btnb").vw.setLeft((int)(layouts.get("btna").vw.getWidth() + layouts.get("btna").vw.getLeft() + (0.02 * width))); 
-layouts.get("btnb").vw.setWidth(layouts.get("btna").vw.getWidth());
-layouts.get("btnb").vw.setHeight(layouts.get("btna").vw.getHeight());
+views.get("btnb").vw.setLeft((int)(views.get("btna").vw.getWidth() + views.get("btna").vw.getLeft() + (0.02 * width))); 
+views.get("btnb").vw.setWidth(views.get("btna").vw.getWidth());
+views.get("btnb").vw.setHeight(views.get("btna").vw.getHeight());
 
-layouts.get("lblzona2").vw.setHeight(layouts.get("lblzona1").vw.getHeight());
-layouts.get("lblzona2").vw.setWidth(layouts.get("lblzona1").vw.getWidth()); 
-layouts.get("lblzona2").vw.setTop(layouts.get("btnb").vw.getTop());
-layouts.get("lblzona2").vw.setLeft(layouts.get("btnb").vw.getLeft() + layouts.get("btnb").vw.getWidth() - layouts.get("lblzona2").vw.getWidth());
+views.get("lblzona2").vw.setHeight(views.get("lblzona1").vw.getHeight());
+views.get("lblzona2").vw.setWidth(views.get("lblzona1").vw.getWidth()); 
+views.get("lblzona2").vw.setTop(views.get("btnb").vw.getTop());
+views.get("lblzona2").vw.setLeft(views.get("btnb").vw.getLeft() + views.get("btnb").vw.getWidth() - views.get("lblzona2").vw.getWidth());
 // btnf and btnr take their tops from btne and btnp, so those rows must already be placed.
-layouts.get("btnf").vw.setTop(layouts.get("btne").vw.getTop()); 
-layouts.get("btnf").vw.setLeft(layouts.get("btnb").vw.getLeft());
-layouts.get("btnf").vw.setWidth(layouts.get("btna").vw.getWidth());
-layouts.get("btnf").vw.setHeight(layouts.get("btna").vw.getHeight());
-layouts.get("lblzona6").vw.setHeight(layouts.get("lblzona1").vw.getHeight());
-layouts.get("lblzona6").vw.setWidth(layouts.get("lblzona1").vw.getWidth());
-layouts.get("lblzona6").vw.setTop(layouts.get("btne").vw.getTop());
-layouts.get("lblzona6").vw.setLeft(layouts.get("btnf").vw.getLeft() + layouts.get("btnf").vw.getWidth() - layouts.get("lblzona6").vw.getWidth());
-layouts.get("btnr").vw.setTop(layouts.get("btnp").vw.getTop()); 
-layouts.get("btnr").vw.setLeft(layouts.get("btnb").vw.getLeft());
-layouts.get("btnr").vw.setWidth(layouts.get("btna").vw.getWidth());
-layouts.get("btnr").vw.setHeight(layouts.get("btna").vw.getHeight());
-layouts.get("lblzona11").vw.setHeight(layouts.get("lblzona1").vw.getHeight());
-layouts.get("lblzona11").vw.setWidth(layouts.get("lblzona1").vw.getWidth());
-layouts.get("lblzona11").vw.setTop(layouts.get("btnr").vw.getTop());
-layouts.get("lblzona11").vw.setLeft(layouts.get("btnr").vw.getLeft() + layouts.get("btnr").vw.getWidth() - layouts.get("lblzona11").vw.getWidth());
+views.get("btnf").vw.setTop(views.get("btne").vw.getTop()); 
+views.get("btnf").vw.setLeft(views.get("btnb").vw.getLeft());
+views.get("btnf").vw.setWidth(views.get("btna").vw.getWidth());
+views.get("btnf").vw.setHeight(views.get("btna").vw.getHeight());
+views.get("lblzona6").vw.setHeight(views.get("lblzona1").vw.getHeight());
+views.get("lblzona6").vw.setWidth(views.get("lblzona1").vw.getWidth());
+views.get("lblzona6").vw.setTop(views.get("btne").vw.getTop());
+views.get("lblzona6").vw.setLeft(views.get("btnf").vw.getLeft() + views.get("btnf").vw.getWidth() - views.get("lblzona6").vw.getWidth());
+views.get("btnr").vw.setTop(views.get("btnp").vw.getTop()); 
+views.get("btnr").vw.setLeft(views.get("btnb").vw.getLeft());
+views.get("btnr").vw.setWidth(views.get("btna").vw.getWidth());
+views.get("btnr").vw.setHeight(views.get("btna").vw.getHeight());
+views.get("lblzona11").vw.setHeight(views.get("lblzona1").vw.getHeight());
+views.get("lblzona11").vw.setWidth(views.get("lblzona1").vw.getWidth());
+views.get("lblzona11").vw.setTop(views.get("btnr").vw.getTop());
+views.get("lblzona11").vw.setLeft(views.get("btnr").vw.getLeft() + views.get("btnr").vw.getWidth() - views.get("lblzona11").vw.getWidth());
 
 
-layouts.get("btnc").vw.setTop(layouts.get("btna").vw.getTop()); 
-layouts.get("btnc").vw.setLeft((int)(layouts.get("btnb").vw.getWidth() + layouts.get("btnb").vw.getLeft() + (0.02 * width))); 
-layouts.get("btnc").vw.setWidth(layouts.get("btna").vw.getWidth());
-layouts.get("btnc").vw.setHeight(layouts.get("btna").vw.getHeight());
-layouts.get("lblzona3").vw.setHeight(layouts.get("lblzona1").vw.getHeight());
-layouts.get("lblzona3").vw.setWidth(layouts.get("lblzona1").vw.getWidth());
-layouts.get("lblzona3").vw.setTop(layouts.get("btnc").vw.getTop());
-layouts.get("lblzona3").vw.setLeft(layouts.get("btnc").vw.getLeft() + layouts.get("btnc").vw.getWidth() - layouts.get("lblzona3").vw.getWidth());
-layouts.get("btnl").vw.setTop(layouts.get("btnf").vw.getTop()); 
-layouts.get("btnl").vw.setLeft(layouts.get("btnc").vw.getLeft());
-layouts.get("btnl").vw.setWidth(layouts.get("btna").vw.getWidth());
-layouts.get("btnl").vw.setHeight(layouts.get("btna").vw.getHeight());
-layouts.get("lblzona7").vw.setHeight(layouts.get("lblzona1").vw.getHeight());
-layouts.get("lblzona7").vw.setWidth(layouts.get("lblzona1").vw.getWidth());
-layouts.get("lblzona7").vw.setTop(layouts.get("btnl").vw.getTop());
-layouts.get("lblzona7").vw.setLeft(layouts.get("btnl").vw.getLeft() + layouts.get("btnl").vw.getWidth() - layouts.get("lblzona7").vw.getWidth());
-layouts.get("btnn").vw.setTop(layouts.get("btnr").vw.getTop()); 
-layouts.get("btnn").vw.setLeft(layouts.get("btnc").vw.getLeft());
-layouts.get("btnn").vw.setWidth(layouts.get("btna").vw.getWidth());
-layouts.get("btnn").vw.setHeight(layouts.get("btna").vw.getHeight());
-layouts.get("lblzona12").vw.setHeight(layouts.get("lblzona1").vw.getHeight());
-layouts.get("lblzona12").vw.setWidth(layouts.get("lblzona1").vw.getWidth());
-layouts.get("lblzona12").vw.setTop(layouts.get("btnn").vw.getTop());
-layouts.get("lblzona12").vw.setLeft(layouts.get("btnn").vw.getLeft() + layouts.get("btnn").vw.getWidth() - layouts.get("lblzona12").vw.getWidth());
+views.get("btnc").vw.setTop(views.get("btna").vw.getTop()); 
+views.get("btnc").vw.setLeft((int)(views.get("btnb").vw.getWidth() + views.get("btnb").vw.getLeft() + (0.02 * width))); 
+views.get("btnc").vw.setWidth(views.get("btna").vw.getWidth());
+views.get("btnc").vw.setHeight(views.get("btna").vw.getHeight());
+views.get("lblzona3").vw.setHeight(views.get("lblzona1").vw.getHeight());
+views.get("lblzona3").vw.setWidth(views.get("lblzona1").vw.getWidth());
+views.get("lblzona3").vw.setTop(views.get("btnc").vw.getTop());
+views.get("lblzona3").vw.setLeft(views.get("btnc").vw.getLeft() + views.get("btnc").vw.getWidth() - views.get("lblzona3").vw.getWidth());
+views.get("btnl").vw.setTop(views.get("btnf").vw.getTop()); 
+views.get("btnl").vw.setLeft(views.get("btnc").vw.getLeft());
+views.get("btnl").vw.setWidth(views.get("btna").vw.getWidth());
+views.get("btnl").vw.setHeight(views.get("btna").vw.getHeight());
+views.get("lblzona7").vw.setHeight(views.get("lblzona1").vw.getHeight());
+views.get("lblzona7").vw.setWidth(views.get("lblzona1").vw.getWidth());
+views.get("lblzona7").vw.setTop(views.get("btnl").vw.getTop());
+views.get("lblzona7").vw.setLeft(views.get("btnl").vw.getLeft() + views.get("btnl").vw.getWidth() - views.get("lblzona7").vw.getWidth());
+views.get("btnn").vw.setTop(views.get("btnr").vw.getTop()); 
+views.get("btnn").vw.setLeft(views.get("btnc").vw.getLeft());
+views.get("btnn").vw.setWidth(views.get("btna").vw.getWidth());
+views.get("btnn").vw.setHeight(views.get("btna").vw.getHeight());
+views.get("lblzona12").vw.setHeight(views.get("lblzona1").vw.getHeight());
+views.get("lblzona12").vw.setWidth(views.get("lblzona1").vw.getWidth());
+views.get("lblzona12").vw.setTop(views.get("btnn").vw.getTop());
+views.get("lblzona12").vw.setLeft(views.get("btnn").vw.getLeft() + views.get("btnn").vw.getWidth() - views.get("lblzona12").vw.getWidth());
 
 
-layouts.get("btnd").vw.setTop(layouts.get("btna").vw.getTop()); 
+views.get("btnd").vw.setTop(views.get("btna").vw.getTop()); 
 // With the numbers above, btnc is at 651 and btnd at 936, so lblzona4 lands at 936 + 258 - 129 =
 // 1065.
-layouts.get("btnd").vw.setLeft((int)(layouts.get("btnc").vw.getWidth() + layouts.get("btnc").vw.getLeft() + (0.02 * width))); 
-layouts.get("btnd").vw.setWidth(layouts.get("btna").vw.getWidth());
-layouts.get("btnd").vw.setHeight(layouts.get("btna").vw.getHeight());
-layouts.get("lblzona4").vw.setHeight(layouts.get("lblzona1").vw.getHeight());
-layouts.get("lblzona4").vw.setWidth(layouts.get("lblzona1").vw.getWidth());
-layouts.get("lblzona4").vw.setTop(layouts.get("btnd").vw.getTop());
-layouts.get("lblzona4").vw.setLeft(layouts.get("btnd").vw.getLeft() + layouts.get("btnd").vw.getWidth() - layouts.get("lblzona4").vw.getWidth());
-layouts.get("btng").vw.setTop(layouts.get("btnl").vw.getTop()); 
-layouts.get("btng").vw.setLeft(layouts.get("btnd").vw.getLeft());
-layouts.get("btng").vw.setWidth(layouts.get("btna").vw.getWidth());
-layouts.get("btng").vw.setHeight(layouts.get("btna").vw.getHeight());
-layouts.get("lblzona8").vw.setHeight(layouts.get("lblzona1").vw.getHeight());
-layouts.get("lblzona8").vw.setWidth(layouts.get("lblzona1").vw.getWidth());
-layouts.get("lblzona8").vw.setTop(layouts.get("btng").vw.getTop());
-layouts.get("lblzona8").vw.setLeft(layouts.get("btng").vw.getLeft() + layouts.get("btng").vw.getWidth() - layouts.get("lblzona8").vw.getWidth());
-layouts.get("btns").vw.setTop(layouts.get("btnn").vw.getTop()); 
-layouts.get("btns").vw.setLeft(layouts.get("btng").vw.getLeft());
-layouts.get("btns").vw.setWidth(layouts.get("btng").vw.getWidth());
-layouts.get("btns").vw.setHeight(layouts.get("btng").vw.getHeight());
+views.get("btnd").vw.setLeft((int)(views.get("btnc").vw.getWidth() + views.get("btnc").vw.getLeft() + (0.02 * width))); 
+views.get("btnd").vw.setWidth(views.get("btna").vw.getWidth());
+views.get("btnd").vw.setHeight(views.get("btna").vw.getHeight());
+views.get("lblzona4").vw.setHeight(views.get("lblzona1").vw.getHeight());
+views.get("lblzona4").vw.setWidth(views.get("lblzona1").vw.getWidth());
+views.get("lblzona4").vw.setTop(views.get("btnd").vw.getTop());
+views.get("lblzona4").vw.setLeft(views.get("btnd").vw.getLeft() + views.get("btnd").vw.getWidth() - views.get("lblzona4").vw.getWidth());
+views.get("btng").vw.setTop(views.get("btnl").vw.getTop()); 
+views.get("btng").vw.setLeft(views.get("btnd").vw.getLeft());
+views.get("btng").vw.setWidth(views.get("btna").vw.getWidth());
+views.get("btng").vw.setHeight(views.get("btna").vw.getHeight());
+views.get("lblzona8").vw.setHeight(views.get("lblzona1").vw.getHeight());
+views.get("lblzona8").vw.setWidth(views.get("lblzona1").vw.getWidth());
+views.get("lblzona8").vw.setTop(views.get("btng").vw.getTop());
+views.get("lblzona8").vw.setLeft(views.get("btng").vw.getLeft() + views.get("btng").vw.getWidth() - views.get("lblzona8").vw.getWidth());
+views.get("btns").vw.setTop(views.get("btnn").vw.getTop()); 
+views.get("btns").vw.setLeft(views.get("btng").vw.getLeft());
+views.get("btns").vw.setWidth(views.get("btng").vw.getWidth());
+views.get("btns").vw.setHeight(views.get("btng").vw.getHeight());
 // lblzona9 is sized and aligned from lblzona8, not from btns. This gives the same right edge
 // because both buttons share a column, but it must run after lblzona8 is placed.
-layouts.get("lblzona9").vw.setHeight(layouts.get("lblzona8").vw.getHeight());
-layouts.get("lblzona9").vw.setWidth(layouts.get("lblzona8").vw.getWidth());
-layouts.get("lblzona9").vw.setTop(layouts.get("btnn").vw.getTop());
-layouts.get("lblzona9").vw.setLeft(layouts.get("lblzona8").vw.getLeft() + layouts.get("lblzona8").vw.getWidth() - layouts.get("lblzona9").vw.getWidth());
+views.get("lblzona9").vw.setHeight(views.get("lblzona8").vw.getHeight());
+views.get("lblzona9").vw.setWidth(views.get("lblzona8").vw.getWidth());
+views.get("lblzona9").vw.setTop(views.get("btnn").vw.getTop());
+views.get("lblzona9").vw.setLeft(views.get("lblzona8").vw.getLeft() + views.get("lblzona8").vw.getWidth() - views.get("lblzona9").vw.getWidth());
 
 // At this point imgno_enturnado copies all of lblturno's bounds, including its left and width from
 // the designer file.
-layouts.get("imgno_enturnado").vw.setHeight(layouts.get("lblturno").vw.getHeight()); 
-layouts.get("imgno_enturnado").vw.setWidth(layouts.get("lblturno").vw.getWidth()); 
-layouts.get("imgno_enturnado").vw.setTop(layouts.get("lblturno").vw.getTop()); 
-layouts.get("imgno_enturnado").vw.setLeft(layouts.get("lblturno").vw.getLeft()); 
+views.get("imgno_enturnado").vw.setHeight(views.get("lblturno").vw.getHeight()); 
+views.get("imgno_enturnado").vw.setWidth(views.get("lblturno").vw.getWidth()); 
+views.get("imgno_enturnado").vw.setTop(views.get("lblturno").vw.getTop()); 
+views.get("imgno_enturnado").vw.setLeft(views.get("lblturno").vw.getLeft()); 
 
 // lblturno is widened to fill the gap between lblzona1's right edge (210 + 129 = 339) and
 // lblzona4's left (1065), giving 726. This needs the finished grid, which is why it comes last.
-layouts.get("lblturno").vw.setLeft((int)(layouts.get("lblzona1").vw.getLeft() + (layouts.get("lblzona1").vw.getWidth())));
-layouts.get("lblturno").vw.setWidth((int)(layouts.get("lblzona4").vw.getLeft() - ((layouts.get("lblzona1").vw.getLeft() + (layouts.get("lblzona1").vw.getWidth())))));
+views.get("lblturno").vw.setLeft((int)(views.get("lblzona1").vw.getLeft() + (views.get("lblzona1").vw.getWidth())));
+views.get("lblturno").vw.setWidth((int)(views.get("lblzona4").vw.getLeft() - ((views.get("lblzona1").vw.getLeft() + (views.get("lblzona1").vw.getWidth())))));
 // The left and width copied above are replaced with the same span as lblturno.
-layouts.get("imgno_enturnado").vw.setLeft((int)(layouts.get("lblzona1").vw.getLeft() + (layouts.get("lblzona1").vw.getWidth())));
-layouts.get("imgno_enturnado").vw.setWidth((int)(layouts.get("lblzona4").vw.getLeft() - ((layouts.get("lblzona1").vw.getLeft() + (layouts.get("lblzona1").vw.getWidth())))));
+views.get("imgno_enturnado").vw.setLeft((int)(views.get("lblzona1").vw.getLeft() + (views.get("lblzona1").vw.getWidth())));
+views.get("imgno_enturnado").vw.setWidth((int)(views.get("lblzona4").vw.getLeft() - ((views.get("lblzona1").vw.getLeft() + (views.get("lblzona1").vw.getWidth())))));
 // btndisponible starts where lblturno ends (339 + 726 = 1065). It is square, because its width is
 // lblturno's height (142).
-layouts.get("btndisponible").vw.setLeft((int)(layouts.get("lblturno").vw.getLeft() + (layouts.get("lblturno").vw.getWidth()))); 
-layouts.get("btndisponible").vw.setHeight(layouts.get("lblturno").vw.getHeight()); 
-layouts.get("btndisponible").vw.setTop(layouts.get("lblturno").vw.getTop()); 
-layouts.get("btndisponible").vw.setWidth(layouts.get("lblturno").vw.getHeight()); 
+views.get("btndisponible").vw.setLeft((int)(views.get("lblturno").vw.getLeft() + (views.get("lblturno").vw.getWidth()))); 
+views.get("btndisponible").vw.setHeight(views.get("lblturno").vw.getHeight()); 
+views.get("btndisponible").vw.setTop(views.get("lblturno").vw.getTop()); 
+views.get("btndisponible").vw.setWidth(views.get("lblturno").vw.getHeight()); 
 
 // btnofertas is inset by 1% of the width at the top: 142 - 13.59 truncates to a height of 128. Its
 // bottom at top + 141.59 stays inside lblturno's 142-pixel band.
-layouts.get("btnofertas").vw.setHeight((int)(layouts.get("imgno_enturnado").vw.getHeight() - (width * 0.01))); 
+views.get("btnofertas").vw.setHeight((int)(views.get("imgno_enturnado").vw.getHeight() - (width * 0.01))); 
 // The width is lblzona1's width plus 5 * scale, so the button reaches 5 * scale past lblturno's
 // left edge.
-layouts.get("btnofertas").vw.setWidth((int)(layouts.get("lblzona1").vw.getWidth() + (5.0 * scale))); 
-layouts.get("btnofertas").vw.setLeft(layouts.get("lblzona1").vw.getLeft()); 
-layouts.get("btnofertas").vw.setTop((int)(layouts.get("lblturno").vw.getTop() + (width * 0.01))); 
+views.get("btnofertas").vw.setWidth((int)(views.get("lblzona1").vw.getWidth() + (5.0 * scale))); 
+views.get("btnofertas").vw.setLeft(views.get("lblzona1").vw.getLeft()); 
+views.get("btnofertas").vw.setTop((int)(views.get("lblturno").vw.getTop() + (width * 0.01))); 
 }
 
     /**
