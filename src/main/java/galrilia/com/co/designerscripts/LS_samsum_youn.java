@@ -157,8 +157,8 @@ views.get("lblzona9").vw.setWidth(views.get("lblzona8").vw.getWidth());
 // btns shares btnn's top and btng's left and width.
 views.get("lblzona9").vw.setTop(views.get("btnn").vw.getTop());
 views.get("lblzona9").vw.setLeft(views.get("lblzona8").vw.getLeft()+views.get("lblzona8").vw.getWidth()-views.get("lblzona9").vw.getWidth());
-// Reads lblturno's left and width before they are changed below. Lines 145-146 then recompute the
-// image's left and width, so both views end up with the same frame.
+// Reads lblturno's left and width before they are changed below. Two lines after lblturno's move then
+// recompute the image's left and width, so both views end up with the same frame.
 views.get("imgno_enturnado").vw.setHeight(views.get("lblturno").vw.getHeight());
 views.get("imgno_enturnado").vw.setWidth(views.get("lblturno").vw.getWidth());
 views.get("imgno_enturnado").vw.setTop(views.get("lblturno").vw.getTop());
@@ -350,7 +350,7 @@ views.get("lblzona9").vw.setTop(views.get("btnn").vw.getTop());
 // left and width, the label still lands on the right half of btns.
 views.get("lblzona9").vw.setLeft((int)(views.get("lblzona8").vw.getLeft()+views.get("lblzona8").vw.getWidth()-views.get("lblzona9").vw.getWidth()));
 // Copies the whole box of lblturno before the turn bar moves. Only the top and height still count
-// afterwards, because lines 165 and 166 set the left and width again.
+// afterwards, because the left and width are set again after lblturno moves.
 views.get("imgno_enturnado").vw.setHeight(views.get("lblturno").vw.getHeight());
 views.get("imgno_enturnado").vw.setWidth(views.get("lblturno").vw.getWidth());
 views.get("imgno_enturnado").vw.setTop(views.get("lblturno").vw.getTop());
@@ -1066,7 +1066,7 @@ views.get("lblturno").vw.setWidth((int)((views.get("lblzona4").vw.getLeft() - (v
 views.get("imgno_enturnado").vw.setLeft((int)((views.get("lblzona1").vw.getWidth() + views.get("lblzona1").vw.getLeft())));
 views.get("imgno_enturnado").vw.setWidth((int)((views.get("lblzona4").vw.getLeft() - (views.get("lblzona1").vw.getWidth() + views.get("lblzona1").vw.getLeft()))));
 // btndisponible sits just right of lblturno and is square, with its width taken from lblturno's
-// height. It must follow lines 145-146.
+// height. It must follow the lines that move lblturno and the image.
 views.get("btndisponible").vw.setLeft((int)((views.get("lblturno").vw.getLeft() + views.get("lblturno").vw.getWidth())));
 views.get("btndisponible").vw.setHeight(views.get("lblturno").vw.getHeight());
 views.get("btndisponible").vw.setTop(views.get("lblturno").vw.getTop());
@@ -2103,7 +2103,7 @@ views.get("lblzona9").vw.setWidth(views.get("lblzona8").vw.getWidth());
 // while btns keeps btng's left and width.
 views.get("lblzona9").vw.setTop(views.get("btnn").vw.getTop());
 views.get("lblzona9").vw.setLeft(views.get("lblzona8").vw.getLeft() + views.get("lblzona8").vw.getWidth() - views.get("lblzona9").vw.getWidth());
-// This copies lblturno's bounds before lblturno is moved below. Lines 148-149 then overwrite left
+// This copies lblturno's bounds before lblturno is moved below. The lines after that move overwrite left
 // and width with the same gap, so the image ends up exactly over lblturno.
 views.get("imgno_enturnado").vw.setHeight(views.get("lblturno").vw.getHeight());
 views.get("imgno_enturnado").vw.setWidth(views.get("lblturno").vw.getWidth());
@@ -2369,7 +2369,7 @@ anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 ((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)(views.get("btnok").vw)).setTextSize((float)(30));
 ((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)(views.get("lblmensaje_aviso").vw)).setTextSize((float)(35));
 // The tile height used for the whole layout, half of 0.21 * width. With width 1080 this is 113.4,
-// truncated to 113. It must be set before line 48, which places the first row under this label.
+// truncated to 113. It must be set before btna's top, which places the first row under this label.
 // The label's top is not set here, so it keeps the top it already had.
 views.get("lblturno").vw.setHeight((int)(0.21 * width / 2.0));
 views.get("imgno_enturnado").vw.setHeight(views.get("lblturno").vw.getHeight());
@@ -2577,7 +2577,7 @@ views.get("btnofertas").vw.setTop((int)(views.get("lblturno").vw.getTop() + 0.01
         // (int)50.4 = 50, and btna ends up 100 wide and 50 high.
         views.get("lblturno").vw.setHeight((int)((width * 0.21 / 2d)));
         views.get("imgno_enturnado").vw.setHeight(views.get("lblturno").vw.getHeight());
-        // This reads lblturno's height, so line 65 has to run first. Each row is spaced from the
+        // This reads lblturno's height, so its setting has to run first. Each row is spaced from the
         // one above by height*0.01.
         views.get("btna").vw.setTop((int)((views.get("lblturno").vw.getTop() + views.get("lblturno").vw.getHeight() + height*0.01)));
         views.get("btna").vw.setLeft((int)((width * 0.05d)));
@@ -2697,7 +2697,7 @@ views.get("btnofertas").vw.setTop((int)(views.get("lblturno").vw.getTop() + 0.01
         views.get("imgno_enturnado").vw.setLeft((int)((views.get("lblzona1").vw.getLeft() + views.get("lblzona1").vw.getWidth())));
         views.get("imgno_enturnado").vw.setWidth((int)((views.get("lblzona4").vw.getLeft() - (views.get("lblzona1").vw.getLeft() + views.get("lblzona1").vw.getWidth()))));
         // A square button whose side is lblturno's height, placed right after lblturno at
-        // lblzona4's left. Its left reads lblturno's new left and width, so lines 167-168 must
+        // lblzona4's left. Its left reads lblturno's new left and width, so lblturno's move must
         // come first.
         views.get("btndisponible").vw.setLeft((int)((views.get("lblturno").vw.getLeft() + views.get("lblturno").vw.getWidth())));
         views.get("btndisponible").vw.setHeight(views.get("lblturno").vw.getHeight());
@@ -2875,8 +2875,8 @@ views.get("lblzona9").vw.setWidth(views.get("lblzona8").vw.getWidth());
 // same value as btns's top.
 views.get("lblzona9").vw.setTop(views.get("btnn").vw.getTop());
 views.get("lblzona9").vw.setLeft((int)((views.get("lblzona8").vw.getLeft()+views.get("lblzona8").vw.getWidth())-views.get("lblzona9").vw.getWidth()));
-// These copy lblturno's bounds while its left and width still have their earlier values. Lines 152
-// and 153 then overwrite the left and width.
+// These copy lblturno's bounds while its left and width still have their earlier values. The two
+// lines after lblturno's move then overwrite the left and width.
 views.get("imgno_enturnado").vw.setHeight(views.get("lblturno").vw.getHeight());
 views.get("imgno_enturnado").vw.setWidth(views.get("lblturno").vw.getWidth());
 views.get("imgno_enturnado").vw.setTop(views.get("lblturno").vw.getTop());
@@ -3762,8 +3762,8 @@ views.get("lblzona9").vw.setTop(views.get("btnn").vw.getTop());
 // Placed from lblzona8's right edge rather than btns. Both give the same left here, because btns
 // copies btng's left and width.
 views.get("lblzona9").vw.setLeft((int) ((views.get("lblzona8").vw.getLeft() + 0) + (views.get("lblzona8").vw.getWidth() + (0)) - (views.get("lblzona9").vw.getWidth() + (0))));
-// This copies lblturno's geometry while lblturno still has its designer left and width. Lines 159
-// and 160 then replace the left and width to match the values set below.
+// This copies lblturno's geometry while lblturno still has its designer left and width. The lines
+// after lblturno's move then replace the left and width to match the values set below.
 views.get("imgno_enturnado").vw.setHeight(views.get("lblturno").vw.getHeight());
 views.get("imgno_enturnado").vw.setWidth(views.get("lblturno").vw.getWidth());
 views.get("imgno_enturnado").vw.setTop(views.get("lblturno").vw.getTop());
@@ -4139,7 +4139,7 @@ views.get("lblzona9").vw.setHeight(views.get("lblzona8").vw.getHeight());
 views.get("lblzona9").vw.setWidth(views.get("lblzona8").vw.getWidth());
 views.get("lblzona9").vw.setTop(views.get("btnn").vw.getTop());
 views.get("lblzona9").vw.setLeft((int)(((views.get("lblzona8").vw.getLeft()+views.get("lblzona8").vw.getWidth())-views.get("lblzona9").vw.getWidth())));
-// This copies lblturno's left and width before they are recomputed. Lines 155 and 156 overwrite
+// This copies lblturno's left and width before they are recomputed. The lines after lblturno's move overwrite
 // them, so only height and top survive from this copy.
 views.get("imgno_enturnado").vw.setHeight(views.get("lblturno").vw.getHeight());
 views.get("imgno_enturnado").vw.setWidth(views.get("lblturno").vw.getWidth());
@@ -5744,7 +5744,7 @@ views.get("btnofertas").vw.setTop((int)(views.get("lblturno").vw.getTop()+0.01*w
         // because btns takes btng's left and width, and lblzona8 sits at btng's right edge.
         views.get("lblzona9").vw.setLeft(views.get("lblzona8").vw.getLeft() + (views.get("lblzona8").vw.getWidth()) - (views.get("lblzona9").vw.getWidth()));
         // imgno_enturnado first copies lblturno's size and position while lblturno still has its
-        // old left and width. Lines 234 and 235 then overwrite that left and width, so only the
+        // old left and width. The lines after lblturno's move then overwrite that left and width, so only the
         // top and height from here survive.
         views.get("imgno_enturnado").vw.setHeight(views.get("lblturno").vw.getHeight());
         views.get("imgno_enturnado").vw.setWidth(views.get("lblturno").vw.getWidth());
@@ -8007,7 +8007,7 @@ views.get("btnofertas").vw.setTop((int)(views.get("lblturno").vw.getTop() + widt
      LV.get("lblturno").vw.setHeight((int)(0.22*width/2));
      LV.get("imgno_enturnado").vw.setHeight(LV.get("lblturno").vw.getHeight());
 
-     // Rows are separated by 1% of the height. Columns (line 98 onward) are separated by 2% of the
+     // Rows are separated by 1% of the height. Columns (from btnb onward) are separated by 2% of the
      // width.
      LV.get("btna").vw.setTop((int)(LV.get("lblturno").vw.getTop()+LV.get("lblturno").vw.getHeight()+height*0.01));
      LV.get("btna").vw.setLeft((int)(width*0.03));
@@ -8336,8 +8336,8 @@ views.get("lblzona9").vw.setHeight(views.get("lblzona8").vw.getHeight());
 views.get("lblzona9").vw.setWidth(views.get("lblzona8").vw.getWidth());
 views.get("lblzona9").vw.setTop(views.get("btnn").vw.getTop());
 views.get("lblzona9").vw.setLeft((int)(views.get("lblzona8").vw.getLeft()+views.get("lblzona8").vw.getWidth()-views.get("lblzona9").vw.getWidth()));
-// These copy lblturno's width and left before lines 151-152 change them. Lines 153-154 then
-// replace imgno_enturnado's left and width, so only its height and top come from this step.
+// These copy lblturno's width and left before lblturno is moved below. The two lines after that
+// move replace imgno_enturnado's left and width, so only its height and top come from this step.
 views.get("imgno_enturnado").vw.setHeight(views.get("lblturno").vw.getHeight());
 views.get("imgno_enturnado").vw.setWidth(views.get("lblturno").vw.getWidth());
 views.get("imgno_enturnado").vw.setTop(views.get("lblturno").vw.getTop());
@@ -8356,7 +8356,7 @@ views.get("btndisponible").vw.setLeft((int)(views.get("lblturno").vw.getLeft()+v
 views.get("btndisponible").vw.setHeight(views.get("lblturno").vw.getHeight());
 views.get("btndisponible").vw.setTop(views.get("lblturno").vw.getTop());
 views.get("btndisponible").vw.setWidth(views.get("lblturno").vw.getHeight());
-// The 1%-of-width drop here matches the 1%-of-width shift on line 162, so btnofertas ends level
+// The 1%-of-width drop here matches the 1%-of-width shift of its top below, so btnofertas ends level
 // with imgno_enturnado's bottom. For width 1000 the height is 100 - 10 = 90.
 views.get("btnofertas").vw.setHeight((int)(views.get("imgno_enturnado").vw.getHeight()-1d / 100 * width));
 // btnofertas is 5 scaled units wider than lblzona1. Because it shares lblzona1's left, it reaches
@@ -8537,8 +8537,8 @@ views.get("imgno_enturnado").vw.setLeft((int)((views.get("lblturno").vw.getLeft(
 // the width is 724. Its top is never changed, so the grid rows computed from it stay valid.
 views.get("lblturno").vw.setLeft((int)(((views.get("lblzona1").vw.getLeft()) + (views.get("lblzona1").vw.getWidth()))));
 views.get("lblturno").vw.setWidth((int)(((views.get("lblzona4").vw.getLeft()) - ((views.get("lblzona1").vw.getLeft()) + (views.get("lblzona1").vw.getWidth())))));
-// The image takes the banner's final span, so it must come after the grid and match lines 162 and
-// 163.
+// The image takes the banner's final span, so it must come after the grid and match lblturno's left and
+// width above.
 views.get("imgno_enturnado").vw.setLeft((int)(((views.get("lblzona1").vw.getLeft()) + (views.get("lblzona1").vw.getWidth()))));
 views.get("imgno_enturnado").vw.setWidth((int)(((views.get("lblzona4").vw.getLeft()) - ((views.get("lblzona1").vw.getLeft()) + (views.get("lblzona1").vw.getWidth())))));
 // The offers button is inset 1% of the width from the banner's top and is 1% of the width shorter
