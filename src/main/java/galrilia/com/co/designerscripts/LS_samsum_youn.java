@@ -3652,116 +3652,116 @@ LayoutBuilder.setScaleRate(0.3);
 ((DesignerTextSizeMethod)views.get("lblseleccione").vw).setTextSize(45f);
 
 // The height is 0.105 of the width. For width 720 that is 75.6, which the cast truncates to 75.
-views.get("lblturno").vw.setHeight((int) (0.210*width/2d + (0)));
+views.get("lblturno").vw.setHeight((int) (0.210*width/2d));
 views.get("imgno_enturnado").vw.setHeight(views.get("lblturno").vw.getHeight());
 // btna goes below lblturno's current top and height, with a gap of 1% of the height (12 px at
 // height 1280). lblturno's top is never set in this method.
-views.get("btna").vw.setTop((int) ((views.get("lblturno").vw.getTop() + 0) + (views.get("lblturno").vw.getHeight() + (0)) + (height*0.01)));
-views.get("btna").vw.setLeft((int) (0.05*width + (0)));
+views.get("btna").vw.setTop((int) (views.get("lblturno").vw.getTop() + views.get("lblturno").vw.getHeight() + height*0.01));
+views.get("btna").vw.setLeft((int) (0.05*width));
 // This fixes the button size for the whole grid. For width 720 the width is 151 and the height is
 // half of that, 75. All other buttons copy btna, or a button that copies it.
-views.get("btna").vw.setWidth((int) (0.210*width/1d + (0)));
-views.get("btna").vw.setHeight((int) (views.get("btna").vw.getWidth()/2d + (0)));
+views.get("btna").vw.setWidth((int) (0.210*width));
+views.get("btna").vw.setHeight((int) (views.get("btna").vw.getWidth()/2d));
 views.get("lblzona1").vw.setHeight(views.get("btna").vw.getHeight());
 // Each lblzona label is half a button wide and as tall as its button. Its left is the button's
 // right edge minus its own width, so it sits flush inside the button's right half. For btna at
 // left 36 and width 151, the label lands at 36 + 151 - 75 = 112.
-views.get("lblzona1").vw.setWidth((int) (views.get("btna").vw.getWidth()/2d + (0)));
+views.get("lblzona1").vw.setWidth((int) (views.get("btna").vw.getWidth()/2d));
 views.get("lblzona1").vw.setTop(views.get("btna").vw.getTop());
-views.get("lblzona1").vw.setLeft((int) ((views.get("btna").vw.getLeft() + 0) + (views.get("btna").vw.getWidth() + (0)) - (views.get("lblzona1").vw.getWidth() + (0))));
+views.get("lblzona1").vw.setLeft(views.get("btna").vw.getLeft() + views.get("btna").vw.getWidth() - views.get("lblzona1").vw.getWidth());
 // Rows stack down with a 1% height gap, and each row keeps the column's left edge.
-views.get("btne").vw.setTop((int) ((views.get("btna").vw.getTop() + 0) + (views.get("btna").vw.getHeight() + (0)) + (height*0.01)));
-views.get("btne").vw.setLeft((int) ((views.get("btna").vw.getLeft() + 0) + (0) + (0)));
-views.get("btne").vw.setWidth((int) ((views.get("btna").vw.getWidth() + 0) + (0) + (0)));
-views.get("btne").vw.setHeight((int) ((views.get("btna").vw.getHeight() + 0) + (0) + (0)));
+views.get("btne").vw.setTop((int) (views.get("btna").vw.getTop() + views.get("btna").vw.getHeight() + height*0.01));
+views.get("btne").vw.setLeft(views.get("btna").vw.getLeft());
+views.get("btne").vw.setWidth(views.get("btna").vw.getWidth());
+views.get("btne").vw.setHeight(views.get("btna").vw.getHeight());
 views.get("lblzona5").vw.setHeight(views.get("lblzona1").vw.getHeight());
 views.get("lblzona5").vw.setWidth(views.get("lblzona1").vw.getWidth());
 views.get("lblzona5").vw.setTop(views.get("btne").vw.getTop());
-views.get("lblzona5").vw.setLeft((int) ((views.get("btne").vw.getLeft() + 0) + (views.get("btne").vw.getWidth() + (0)) - (views.get("lblzona5").vw.getWidth() + (0))));
-views.get("btnp").vw.setTop((int) ((views.get("btne").vw.getTop() + 0) + (views.get("btne").vw.getHeight() + (0)) + (height*0.01)));
-views.get("btnp").vw.setLeft((int) ((views.get("btne").vw.getLeft() + 0) + (0) + (0)));
-views.get("btnp").vw.setWidth((int) ((views.get("btna").vw.getWidth() + 0) + (0) + (0)));
-views.get("btnp").vw.setHeight((int) ((views.get("btna").vw.getHeight() + 0) + (0) + (0)));
+views.get("lblzona5").vw.setLeft(views.get("btne").vw.getLeft() + views.get("btne").vw.getWidth() - views.get("lblzona5").vw.getWidth());
+views.get("btnp").vw.setTop((int) (views.get("btne").vw.getTop() + views.get("btne").vw.getHeight() + height*0.01));
+views.get("btnp").vw.setLeft(views.get("btne").vw.getLeft());
+views.get("btnp").vw.setWidth(views.get("btna").vw.getWidth());
+views.get("btnp").vw.setHeight(views.get("btna").vw.getHeight());
 views.get("lblzona10").vw.setHeight(views.get("lblzona5").vw.getHeight());
 views.get("lblzona10").vw.setWidth(views.get("lblzona5").vw.getWidth());
 views.get("lblzona10").vw.setTop(views.get("btnp").vw.getTop());
-views.get("lblzona10").vw.setLeft((int) ((views.get("btnp").vw.getLeft() + 0) + (views.get("btnp").vw.getWidth() + (0)) - (views.get("lblzona10").vw.getWidth() + (0))));
+views.get("lblzona10").vw.setLeft(views.get("btnp").vw.getLeft() + views.get("btnp").vw.getWidth() - views.get("lblzona10").vw.getWidth());
 views.get("btnb").vw.setTop(views.get("btna").vw.getTop());
 // Columns step right by one button width plus 2% of the width. For width 720 the lefts are 36,
 // 201, 366 and 531, each truncated after adding 14.4.
-views.get("btnb").vw.setLeft((int) ((views.get("btna").vw.getLeft() + 0) + (views.get("btna").vw.getWidth() + (0)) + (0.02*width)));
-views.get("btnb").vw.setWidth((int) ((views.get("btna").vw.getWidth() + 0) + (0) + (0)));
-views.get("btnb").vw.setHeight((int) ((views.get("btna").vw.getHeight() + 0) + (0) + (0)));
+views.get("btnb").vw.setLeft((int) (views.get("btna").vw.getLeft() + views.get("btna").vw.getWidth() + 0.02*width));
+views.get("btnb").vw.setWidth(views.get("btna").vw.getWidth());
+views.get("btnb").vw.setHeight(views.get("btna").vw.getHeight());
 views.get("lblzona2").vw.setHeight(views.get("lblzona1").vw.getHeight());
 views.get("lblzona2").vw.setWidth(views.get("lblzona1").vw.getWidth());
 views.get("lblzona2").vw.setTop(views.get("btnb").vw.getTop());
-views.get("lblzona2").vw.setLeft((int) ((views.get("btnb").vw.getLeft() + 0) + (views.get("btnb").vw.getWidth() + (0)) - (views.get("lblzona2").vw.getWidth() + (0))));
+views.get("lblzona2").vw.setLeft(views.get("btnb").vw.getLeft() + views.get("btnb").vw.getWidth() - views.get("lblzona2").vw.getWidth());
 views.get("btnf").vw.setTop(views.get("btne").vw.getTop());
 views.get("btnf").vw.setLeft(views.get("btnb").vw.getLeft());
-views.get("btnf").vw.setWidth((int) ((views.get("btna").vw.getWidth() + 0) + (0) + (0)));
-views.get("btnf").vw.setHeight((int) ((views.get("btna").vw.getHeight() + 0) + (0) + (0)));
+views.get("btnf").vw.setWidth(views.get("btna").vw.getWidth());
+views.get("btnf").vw.setHeight(views.get("btna").vw.getHeight());
 views.get("lblzona6").vw.setHeight(views.get("lblzona1").vw.getHeight());
 views.get("lblzona6").vw.setWidth(views.get("lblzona1").vw.getWidth());
 views.get("lblzona6").vw.setTop(views.get("btne").vw.getTop());
-views.get("lblzona6").vw.setLeft((int) ((views.get("btnf").vw.getLeft() + 0) + (views.get("btnf").vw.getWidth() + (0)) - (views.get("lblzona6").vw.getWidth() + (0))));
+views.get("lblzona6").vw.setLeft(views.get("btnf").vw.getLeft() + views.get("btnf").vw.getWidth() - views.get("lblzona6").vw.getWidth());
 views.get("btnr").vw.setTop(views.get("btnp").vw.getTop());
 views.get("btnr").vw.setLeft(views.get("btnb").vw.getLeft());
-views.get("btnr").vw.setWidth((int) ((views.get("btna").vw.getWidth() + 0) + (0) + (0)));
-views.get("btnr").vw.setHeight((int) ((views.get("btna").vw.getHeight() + 0) + (0) + (0)));
+views.get("btnr").vw.setWidth(views.get("btna").vw.getWidth());
+views.get("btnr").vw.setHeight(views.get("btna").vw.getHeight());
 views.get("lblzona11").vw.setHeight(views.get("lblzona1").vw.getHeight());
 views.get("lblzona11").vw.setWidth(views.get("lblzona1").vw.getWidth());
 views.get("lblzona11").vw.setTop(views.get("btnr").vw.getTop());
-views.get("lblzona11").vw.setLeft((int) ((views.get("btnr").vw.getLeft() + 0) + (views.get("btnr").vw.getWidth() + (0)) - (views.get("lblzona11").vw.getWidth() + (0))));
+views.get("lblzona11").vw.setLeft(views.get("btnr").vw.getLeft() + views.get("btnr").vw.getWidth() - views.get("lblzona11").vw.getWidth());
 views.get("btnc").vw.setTop(views.get("btna").vw.getTop());
-views.get("btnc").vw.setLeft((int) ((views.get("btnb").vw.getLeft() + 0) + (views.get("btnb").vw.getWidth() + (0)) + (0.02*width)));
-views.get("btnc").vw.setWidth((int) ((views.get("btna").vw.getWidth() + 0) + (0) + (0)));
-views.get("btnc").vw.setHeight((int) ((views.get("btna").vw.getHeight() + 0) + (0) + (0)));
+views.get("btnc").vw.setLeft((int) (views.get("btnb").vw.getLeft() + views.get("btnb").vw.getWidth() + 0.02*width));
+views.get("btnc").vw.setWidth(views.get("btna").vw.getWidth());
+views.get("btnc").vw.setHeight(views.get("btna").vw.getHeight());
 views.get("lblzona3").vw.setHeight(views.get("lblzona1").vw.getHeight());
 views.get("lblzona3").vw.setWidth(views.get("lblzona1").vw.getWidth());
 views.get("lblzona3").vw.setTop(views.get("btnc").vw.getTop());
-views.get("lblzona3").vw.setLeft((int) ((views.get("btnc").vw.getLeft() + 0) + (views.get("btnc").vw.getWidth() + (0)) - (views.get("lblzona3").vw.getWidth() + (0))));
+views.get("lblzona3").vw.setLeft(views.get("btnc").vw.getLeft() + views.get("btnc").vw.getWidth() - views.get("lblzona3").vw.getWidth());
 views.get("btnl").vw.setTop(views.get("btnf").vw.getTop());
 views.get("btnl").vw.setLeft(views.get("btnc").vw.getLeft());
-views.get("btnl").vw.setWidth((int) ((views.get("btna").vw.getWidth() + 0) + (0) + (0)));
-views.get("btnl").vw.setHeight((int) ((views.get("btna").vw.getHeight() + 0) + (0) + (0)));
+views.get("btnl").vw.setWidth(views.get("btna").vw.getWidth());
+views.get("btnl").vw.setHeight(views.get("btna").vw.getHeight());
 views.get("lblzona7").vw.setHeight(views.get("lblzona1").vw.getHeight());
 views.get("lblzona7").vw.setWidth(views.get("lblzona1").vw.getWidth());
 views.get("lblzona7").vw.setTop(views.get("btnl").vw.getTop());
-views.get("lblzona7").vw.setLeft((int) ((views.get("btnl").vw.getLeft() + 0) + (views.get("btnl").vw.getWidth() + (0)) - (views.get("lblzona7").vw.getWidth() + (0))));
+views.get("lblzona7").vw.setLeft(views.get("btnl").vw.getLeft() + views.get("btnl").vw.getWidth() - views.get("lblzona7").vw.getWidth());
 views.get("btnn").vw.setTop(views.get("btnr").vw.getTop());
 views.get("btnn").vw.setLeft(views.get("btnc").vw.getLeft());
-views.get("btnn").vw.setWidth((int) ((views.get("btna").vw.getWidth() + 0) + (0) + (0)));
-views.get("btnn").vw.setHeight((int) ((views.get("btna").vw.getHeight() + 0) + (0) + (0)));
+views.get("btnn").vw.setWidth(views.get("btna").vw.getWidth());
+views.get("btnn").vw.setHeight(views.get("btna").vw.getHeight());
 views.get("lblzona12").vw.setHeight(views.get("lblzona1").vw.getHeight());
 views.get("lblzona12").vw.setWidth(views.get("lblzona1").vw.getWidth());
 views.get("lblzona12").vw.setTop(views.get("btnn").vw.getTop());
-views.get("lblzona12").vw.setLeft((int) ((views.get("btnn").vw.getLeft() + 0) + (views.get("btnn").vw.getWidth() + (0)) - (views.get("lblzona12").vw.getWidth() + (0))));
+views.get("lblzona12").vw.setLeft(views.get("btnn").vw.getLeft() + views.get("btnn").vw.getWidth() - views.get("lblzona12").vw.getWidth());
 views.get("btnd").vw.setTop(views.get("btna").vw.getTop());
-views.get("btnd").vw.setLeft((int) ((views.get("btnc").vw.getLeft() + 0) + (views.get("btnc").vw.getWidth() + (0)) + (0.02*width)));
-views.get("btnd").vw.setWidth((int) ((views.get("btna").vw.getWidth() + 0) + (0) + (0)));
-views.get("btnd").vw.setHeight((int) ((views.get("btna").vw.getHeight() + 0) + (0) + (0)));
+views.get("btnd").vw.setLeft((int) (views.get("btnc").vw.getLeft() + views.get("btnc").vw.getWidth() + 0.02*width));
+views.get("btnd").vw.setWidth(views.get("btna").vw.getWidth());
+views.get("btnd").vw.setHeight(views.get("btna").vw.getHeight());
 views.get("lblzona4").vw.setHeight(views.get("lblzona1").vw.getHeight());
 views.get("lblzona4").vw.setWidth(views.get("lblzona1").vw.getWidth());
 views.get("lblzona4").vw.setTop(views.get("btnd").vw.getTop());
-views.get("lblzona4").vw.setLeft((int) ((views.get("btnd").vw.getLeft() + 0) + (views.get("btnd").vw.getWidth() + (0)) - (views.get("lblzona4").vw.getWidth() + (0))));
+views.get("lblzona4").vw.setLeft(views.get("btnd").vw.getLeft() + views.get("btnd").vw.getWidth() - views.get("lblzona4").vw.getWidth());
 views.get("btng").vw.setTop(views.get("btnl").vw.getTop());
 views.get("btng").vw.setLeft(views.get("btnd").vw.getLeft());
-views.get("btng").vw.setWidth((int) ((views.get("btna").vw.getWidth() + 0) + (0) + (0)));
-views.get("btng").vw.setHeight((int) ((views.get("btna").vw.getHeight() + 0) + (0) + (0)));
+views.get("btng").vw.setWidth(views.get("btna").vw.getWidth());
+views.get("btng").vw.setHeight(views.get("btna").vw.getHeight());
 views.get("lblzona8").vw.setHeight(views.get("lblzona1").vw.getHeight());
 views.get("lblzona8").vw.setWidth(views.get("lblzona1").vw.getWidth());
 views.get("lblzona8").vw.setTop(views.get("btng").vw.getTop());
-views.get("lblzona8").vw.setLeft((int) ((views.get("btng").vw.getLeft() + 0) + (views.get("btng").vw.getWidth() + (0)) - (views.get("lblzona8").vw.getWidth() + (0))));
+views.get("lblzona8").vw.setLeft(views.get("btng").vw.getLeft() + views.get("btng").vw.getWidth() - views.get("lblzona8").vw.getWidth());
 views.get("btns").vw.setTop(views.get("btnn").vw.getTop());
 views.get("btns").vw.setLeft(views.get("btng").vw.getLeft());
-views.get("btns").vw.setWidth((int) ((views.get("btng").vw.getWidth() + 0) + (0) + (0)));
-views.get("btns").vw.setHeight((int) ((views.get("btng").vw.getHeight() + 0) + (0) + (0)));
+views.get("btns").vw.setWidth(views.get("btng").vw.getWidth());
+views.get("btns").vw.setHeight(views.get("btng").vw.getHeight());
 views.get("lblzona9").vw.setHeight(views.get("lblzona8").vw.getHeight());
 views.get("lblzona9").vw.setWidth(views.get("lblzona8").vw.getWidth());
 views.get("lblzona9").vw.setTop(views.get("btnn").vw.getTop());
 // Placed from lblzona8's right edge rather than btns. Both give the same left here, because btns
 // copies btng's left and width.
-views.get("lblzona9").vw.setLeft((int) ((views.get("lblzona8").vw.getLeft() + 0) + (views.get("lblzona8").vw.getWidth() + (0)) - (views.get("lblzona9").vw.getWidth() + (0))));
+views.get("lblzona9").vw.setLeft(views.get("lblzona8").vw.getLeft() + views.get("lblzona8").vw.getWidth() - views.get("lblzona9").vw.getWidth());
 // This copies lblturno's geometry while lblturno still has its designer left and width. The lines
 // after lblturno's move then replace the left and width to match the values set below.
 views.get("imgno_enturnado").vw.setHeight(views.get("lblturno").vw.getHeight());
