@@ -6421,13 +6421,13 @@ views.get("btnofertas").vw.setTop((int) (views.get("lblturno").vw.getTop()+1*0.0
 		// Same formula as the button height below, so the turn row and the grid rows match.
 		// Example: 19% of 1000 is 190, halved to 95. lblturno's top is not set here and stays at
 		// its layout value, and the whole grid hangs from it.
-		views.get("lblturno").vw.setHeight((int)(019.00/100*width/2));
+		views.get("lblturno").vw.setHeight((int)(19.00/100*width/2));
 				views.get("imgno_enturnado").vw.setHeight(views.get("lblturno").vw.getHeight());
 				// Needs lblturno's height from the step above. The row starts 1% of height below
 				// it, for example 20 when height is 2000.
 				views.get("btna").vw.setTop((int)((views.get("lblturno").vw.getTop())+(views.get("lblturno").vw.getHeight())+(1.00/100*height)));
-				views.get("btna").vw.setLeft((int)(06.00/100*width));
-				views.get("btna").vw.setWidth((int)(019.00/100*width));
+				views.get("btna").vw.setLeft((int)(6.00/100*width));
+				views.get("btna").vw.setWidth((int)(19.00/100*width));
 				// The cast applies to getWidth before the integer division, so an odd width rounds
 				// down: 191 / 2 gives 95.
 				views.get("btna").vw.setHeight((int)(views.get("btna").vw.getWidth())/2);
@@ -6561,13 +6561,13 @@ views.get("btnofertas").vw.setTop((int) (views.get("lblturno").vw.getTop()+1*0.0
 				// The top is 1% of width below lblturno's top, and the height is 1% of width
 				// shorter than the image. The bottom therefore lines up with the image's bottom:
 				// top + 10 and height 85 when width is 1000.
-				views.get("btnofertas").vw.setHeight((int)((views.get("imgno_enturnado").vw.getHeight())-(01.00/100*width)));
+				views.get("btnofertas").vw.setHeight((int)((views.get("imgno_enturnado").vw.getHeight())-(1.00/100*width)));
 				// The extra 5 is multiplied by scale. With scale 2 it adds 10, giving 95 + 10 =
 				// 105. The button starts at lblzona1's left, so it reaches past that label's right
 				// edge.
 				views.get("btnofertas").vw.setWidth((int)((views.get("lblzona1").vw.getWidth())+((5.00*scale))));
 				views.get("btnofertas").vw.setLeft(views.get("lblzona1").vw.getLeft());
-				views.get("btnofertas").vw.setTop((int)((views.get("lblturno").vw.getTop())+(01.00/100*width)));
+				views.get("btnofertas").vw.setTop((int)((views.get("lblturno").vw.getTop())+(1.00/100*width)));
 		 
             }
 
@@ -7951,7 +7951,7 @@ views.get("btnofertas").vw.setTop((int)(views.get("lblturno").vw.getTop() + widt
   * NullPointerException. Each view cast below must implement DesignerTextSizeMethod.
   */
  public static void LS_1795x1080_3 (LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> LV , int width, int height,
-                                                         float Scale) {
+                                                         float scale) {
      LayoutBuilder.setScaleRate(0.3d);
 
      ((LayoutBuilder.DesignerTextSizeMethod)LV.get("lbltitulo_transferencia").vw).setTextSize(28F);
@@ -8169,10 +8169,10 @@ views.get("btnofertas").vw.setTop((int)(views.get("lblturno").vw.getTop() + widt
      LV.get("btndisponible").vw.setWidth(LV.get("lblturno").vw.getHeight());
 
      // btnofertas is inset 1% of the width from the header top and is shorter by that amount: 118
-     // - 10.8 gives 107. It starts at lblzona1's left and is 5 * Scale wider than the label, so it
+     // - 10.8 gives 107. It starts at lblzona1's left and is 5 * scale wider than the label, so it
      // reaches past lblzona1's right edge into lblturno's span.
      LV.get("btnofertas").vw.setHeight((int)(LV.get("imgno_enturnado").vw.getHeight()-width*0.01));
-     LV.get("btnofertas").vw.setWidth((int)(LV.get("lblzona1").vw.getWidth()+5d*Scale));
+     LV.get("btnofertas").vw.setWidth((int)(LV.get("lblzona1").vw.getWidth()+5d*scale));
      LV.get("btnofertas").vw.setLeft(LV.get("lblzona1").vw.getLeft());
      LV.get("btnofertas").vw.setTop((int)(LV.get("lblturno").vw.getTop()+width*0.01));
 
