@@ -2519,7 +2519,7 @@ views.get("btnofertas").vw.setTop((int)(views.get("lblturno").vw.getTop() + 0.01
     public static void LS_791x480_1_5(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
         LayoutBuilder.setScaleRate(0.3); //Sets the text size scaling.
 
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblturno").vw).setTextSize((float)(100 * 0.3));
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblturno").vw).setTextSize(30.0F);
 
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblocupado").vw).setTextSize(20.0F);
 
@@ -2547,7 +2547,7 @@ views.get("btnofertas").vw.setTop((int)(views.get("lblturno").vw.getTop() + 0.01
 
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona12").vw).setTextSize(35.0F);
 
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblveces").vw).setTextSize((float)(100 * 0.3));
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblveces").vw).setTextSize(30.0F);
 
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnacepto").vw).setTextSize(35.0F);
 
@@ -2565,13 +2565,13 @@ views.get("btnofertas").vw.setTop((int)(views.get("lblturno").vw.getTop() + 0.01
 
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblseleccione").vw).setTextSize(19.0F);
 
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnborrar_historial").vw).setTextSize((float)(100 * 0.3));
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnborrar_historial").vw).setTextSize(30.0F);
 
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lbltiempo_trascurrido").vw).setTextSize((float)(100 * 0.3));
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lbltiempo_trascurrido").vw).setTextSize(30.0F);
 
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lbltiempo_espera").vw).setTextSize((float)(100 * 0.3));
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lbltiempo_espera").vw).setTextSize(30.0F);
 
-        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lbldireccion").vw).setTextSize((float)(100 * 0.3));
+        ((LayoutBuilder.DesignerTextSizeMethod)views.get("lbldireccion").vw).setTextSize(30.0F);
 
         // This is the same height the grid buttons get from width*0.21/2. At width 480 it is
         // (int)50.4 = 50, and btna ends up 100 wide and 50 high.
@@ -5515,116 +5515,42 @@ views.get("btnofertas").vw.setTop((int)(views.get("lblturno").vw.getTop()+0.01*w
 
         //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("lbltitulo_transferencia").vw).setTextSize((float)(28));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblmovil_transferir").vw).setTextSize((float)(30));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblvalor_transferir").vw).setTextSize((float)(30));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("txtmoovil_transferir").vw).setTextSize((float)(30));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("txtvalor_transferir").vw).setTextSize((float)(30));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnenviar_transferir").vw).setTextSize((float)(30));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblturno").vw).setTextSize((float)(40));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblocupado").vw).setTextSize((float)(15));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona1").vw).setTextSize((float)(48));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona2").vw).setTextSize((float)(48));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona3").vw).setTextSize((float)(48));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona4").vw).setTextSize((float)(48));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona5").vw).setTextSize((float)(48));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona6").vw).setTextSize((float)(48));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona7").vw).setTextSize((float)(48));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona8").vw).setTextSize((float)(48));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona9").vw).setTextSize((float)(48));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona10").vw).setTextSize((float)(48));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona11").vw).setTextSize((float)(48));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblzona12").vw).setTextSize((float)(48));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblveces").vw).setTextSize((float)(40));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnacepto").vw).setTextSize((float)(50));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("lbltiempo").vw).setTextSize((float)(60));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("lbldireccion_lanzado").vw).setTextSize((float)(40));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnqsr1").vw).setTextSize((float)(50));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnqsr2").vw).setTextSize((float)(50));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnqsr3").vw).setTextSize((float)(50));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnqsr4").vw).setTextSize((float)(50));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnborrar_historial").vw).setTextSize((float)(30));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnborrar_beneficios").vw).setTextSize((float)(30));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("lbltiempo_trascurrido").vw).setTextSize((float)(30));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("lbltiempo_espera").vw).setTextSize((float)(30));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnborrar_beneficios").vw).setTextSize((float)(30));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("lbldireccion").vw).setTextSize((float)(35));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblmensaje_aviso").vw).setTextSize((float)(35));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnsi").vw).setTextSize((float)(35));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("btnno").vw).setTextSize((float)(35));
-
-        //scaling values for font size
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("lblseleccione").vw).setTextSize((float)(25));
 
         // The height is 0.115 of width. For a width of 720: 151.2 / 2 + 7.2 = 82.8, which
